@@ -1,0 +1,10 @@
+package com.jalbevex.smallears.view.picktimedialog.listener;
+
+public interface OnDismissListener {
+
+    /**
+     * Called when the dialog closes, with the object the dialog passes along.
+     */
+    void onDismiss(Object o);
+
+}

@@ -1,0 +1,9 @@
+package com.jalbevex.smallears.view.picktimedialog.model;
+
+public interface IPickerViewData {
+
+    /**
+     * Text shown for this item on a picker wheel.
+     */
+    String getPickerViewText();
+}

@@ -1,0 +1,7 @@
+package com.jalbevex.smallears.widget;
+
+/**
+ * Holds no fields or methods.
+ */
+public class VerticalViewPager {
+}

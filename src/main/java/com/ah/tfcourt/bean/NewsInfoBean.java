@@ -49,6 +49,37 @@ public class NewsInfoBean implements Parcelable,RealmModel {
      */
     public String picture;
 
+    /**
+     * Accessors in Realm's proxy form; on a plain object they only read the fields.
+     */
+    public String realmGet$title() {
+        return title;
+    }
+
+    public String realmGet$description() {
+        return description;
+    }
+
+    public int realmGet$comment() {
+        return comment;
+    }
+
+    public int realmGet$praise() {
+        return praise;
+    }
+
+    public boolean realmGet$top() {
+        return top;
+    }
+
+    public String realmGet$content() {
+        return content;
+    }
+
+    public String realmGet$picture() {
+        return picture;
+    }
+
 
     /**
      * Fields are written in a fixed order, and the Parcel constructor must read them back in

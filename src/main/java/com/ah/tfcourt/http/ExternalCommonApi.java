@@ -41,7 +41,7 @@ public class ExternalCommonApi extends BaseApi {
 
     @Override
     protected String getBaseUrl() {
-        return "http://192.168.0.12:8101/client/";
+        return System.getProperty("tfcourt.api.external", "http://192.168.0.12:8101/client/");
     }
 
     @Override

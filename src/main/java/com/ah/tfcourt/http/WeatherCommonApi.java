@@ -55,7 +55,7 @@ public class WeatherCommonApi extends BaseWeatherApi {
     protected String getBaseUrl() {
         // All service paths are relative to this base; a path that starts with a slash would drop
         // the v3 segment.
-        return "https://restapi.amap.com/v3/";
+        return System.getProperty("tfcourt.api.weather", "https://restapi.amap.com/v3/");
     }
 
     @Override

@@ -26,7 +26,6 @@ public class Glide4Engine implements ImageEngine {
         Glide.with(context).load(url).apply(new RequestOptions().priority(Priority.HIGH).fitCenter()).into(imageView);
     }
 
-    @Override
     public void loadImage(Context context, String url, ImageView imageView, SubsamplingScaleImageView longImageView) {
         Glide.with(context).load(url).apply(new RequestOptions().priority(Priority.HIGH).fitCenter()).into(imageView);
     }
@@ -36,7 +35,6 @@ public class Glide4Engine implements ImageEngine {
         Glide.with(context).load(url).apply(new RequestOptions().priority(Priority.HIGH).fitCenter()).into(imageView);
     }
 
-    @Override
     public void loadAsGifImage(Context context, String url, ImageView imageView) {
         // asGif makes Glide decode the source as an animated GIF, not a still bitmap.
         Glide.with(context).asGif().load(url).apply(new RequestOptions().priority(Priority.HIGH).fitCenter()).into(imageView);

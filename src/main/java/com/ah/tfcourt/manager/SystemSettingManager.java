@@ -78,7 +78,7 @@ public class SystemSettingManager {
         if (settingBean == null) {
             settingBean = new SystemSettingBean();
         }
-        settingBean.realmSet$isOpenNotification(isOpen);
+        settingBean.isOpenNotification = isOpen;
         // Clearing before insert keeps exactly one settings record.
         realmManager.clearDatabase();
         realmManager.insertOrUpdate(settingBean);
@@ -88,7 +88,7 @@ public class SystemSettingManager {
     public boolean getNotificationStatus () {
         SystemSettingBean settingBean = getCurUser();
         if (settingBean != null) {
-            return settingBean.realmGet$isOpenNotification();
+            return settingBean.isOpenNotification;
         }
         // With no stored settings, notifications default to on.
         return true;
@@ -103,7 +103,7 @@ public class SystemSettingManager {
         if (settingBean == null) {
             settingBean = new SystemSettingBean();
         }
-        settingBean.realmSet$isOpenFestivalPopup(isOpen);
+        settingBean.isOpenFestivalPopup = isOpen;
         realmManager.clearDatabase();
         realmManager.insertOrUpdate(settingBean);
         realmManager.close();
@@ -112,7 +112,7 @@ public class SystemSettingManager {
     public boolean getFestivalPopupStatus () {
         SystemSettingBean settingBean = getCurUser();
         if (settingBean != null) {
-            return settingBean.realmGet$isOpenFestivalPopup();
+            return settingBean.isOpenFestivalPopup;
         }
         // With no stored settings, the festival popup defaults to off.
         return false;
@@ -127,7 +127,7 @@ public class SystemSettingManager {
         if (settingBean == null) {
             settingBean = new SystemSettingBean();
         }
-        settingBean.realmSet$umDeviceToken(token);
+        settingBean.umDeviceToken = token;
         realmManager.clearDatabase();
         realmManager.insertOrUpdate(settingBean);
         realmManager.close();
@@ -136,7 +136,7 @@ public class SystemSettingManager {
     public String getUmDeviceToken () {
         SystemSettingBean settingBean = getCurUser();
         if (settingBean != null) {
-            return settingBean.realmGet$umDeviceToken();
+            return settingBean.umDeviceToken;
         }
         // The token and birthday getters return an empty string when nothing is stored.
         return "";
@@ -151,7 +151,7 @@ public class SystemSettingManager {
         if (settingBean == null) {
             settingBean = new SystemSettingBean();
         }
-        settingBean.realmSet$birthday(birthday);
+        settingBean.birthday = birthday;
         realmManager.clearDatabase();
         realmManager.insertOrUpdate(settingBean);
         realmManager.close();
@@ -160,7 +160,7 @@ public class SystemSettingManager {
     public String getBirthDay () {
         SystemSettingBean settingBean = getCurUser();
         if (settingBean != null) {
-            return settingBean.realmGet$birthday();
+            return settingBean.birthday;
         }
         return "";
     }

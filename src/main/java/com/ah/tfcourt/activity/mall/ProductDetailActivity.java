@@ -39,7 +39,7 @@ import com.ah.tfcourt.manager.UserManager;
 import com.ah.tfcourt.widget.ProductBanner;
 import com.lzy.imagepicker.bean.ImageItem;
 import com.lzy.imagepicker.ui.ImagePreviewDelActivity;
-import com.yalantis.ucrop.util.ScreenUtils;
+import com.luck.picture.lib.tools.ScreenUtils;
 import com.zhongjh.albumcamerarecorder.recorder.common.MySharedPreferences;
 
 import java.util.ArrayList;

@@ -28,7 +28,7 @@ import com.ah.tfcourt.http.CommonSubscriber;
 import com.ah.tfcourt.widget.ProductBanner;
 import com.lzy.imagepicker.bean.ImageItem;
 import com.lzy.imagepicker.ui.ImagePreviewDelActivity;
-import com.yalantis.ucrop.util.ScreenUtils;
+import com.luck.picture.lib.tools.ScreenUtils;
 
 import java.util.ArrayList;
 import java.util.List;

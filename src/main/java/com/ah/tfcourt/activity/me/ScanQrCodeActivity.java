@@ -175,7 +175,6 @@ public class ScanQrCodeActivity extends BaseActivity implements QRCodeView.Deleg
 
     }
 
-    @Override
     public void onCameraAmbientBrightnessChanged(boolean isDark) {
         // 通过修改提示文案来展示环境是否过暗的状态
         String tipText = binding.zxingview.getScanBoxView().getTipText();

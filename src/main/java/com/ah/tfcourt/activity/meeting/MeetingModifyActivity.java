@@ -86,7 +86,7 @@ public class MeetingModifyActivity extends TopBarBaseActivity {
                 // load set.
                 if (joinMeetingPersonDialog == null) {
                     joinMeetingPersonDialog = new SelectApprovalPersonDialog(mContext,
-                            "选择参会人员", personsData, new ArrayList<Node>(), true, false);
+                            "选择参会人员", personsData, new ArrayList<>(), true, false);
                     joinMeetingPersonDialog.setmListener(new SelectApprovalPersonDialog.OnClickListener() {
                         @Override
                         public void confirm(List<Node> selectNode) {

@@ -75,7 +75,7 @@ public class LogisticsDetailsActivity extends TopBarBaseActivity {
                 Bundle bundle = new Bundle();
                 // Position i indexes the adapter's single-entry list, which exists only after a
                 // non-empty tracking response.
-                bundle.putString("productId", adapter.getDatas().get(i).getGoodsId());
+                bundle.putString("productId", adapter.getDatas().get(i).getId());
                 RouterManager.next((Activity) mContext, ProductDetailActivity.class, bundle);
             }
         });

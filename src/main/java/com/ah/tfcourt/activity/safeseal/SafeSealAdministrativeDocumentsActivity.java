@@ -170,7 +170,7 @@ public class SafeSealAdministrativeDocumentsActivity extends TopBarBaseActivity 
                     return;
                 }
                 if (joinMeetingPersonDialog == null) {
-                    joinMeetingPersonDialog = new SelectApprovalPersonDialog(mContext, "选择审批人", personsData, new ArrayList<Node>(), true, false, true,false);
+                    joinMeetingPersonDialog = new SelectApprovalPersonDialog(mContext, "选择审批人", personsData, new ArrayList<>(), true, false, true,false);
                     joinMeetingPersonDialog.setmListener(new SelectApprovalPersonDialog.OnClickListener() {
                         @Override
                         public void confirm(List<Node> ids) {

@@ -142,7 +142,7 @@ public class SafeSealJudicialDocumentSubmitActivity extends TopBarBaseActivity {
                 if(joinMeetingPersonDialog==null){
                     // The dialog is built once, from the personsData present on the first
                     // successful tap.
-                    joinMeetingPersonDialog=new SelectApprovalPersonDialog(mContext,"选择审批人",personsData,new ArrayList<Node>(),true,false,true,false);
+                    joinMeetingPersonDialog=new SelectApprovalPersonDialog(mContext,"选择审批人",personsData,new ArrayList<>(),true,false,true,false);
                     joinMeetingPersonDialog.setmListener(new SelectApprovalPersonDialog.OnClickListener() {
                         @Override
                         public void confirm(List<Node> list) {

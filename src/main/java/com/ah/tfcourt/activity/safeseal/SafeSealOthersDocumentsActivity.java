@@ -182,7 +182,7 @@ public class SafeSealOthersDocumentsActivity extends TopBarBaseActivity {
                 // Built once from the first personsData that loaded; later reloads of personsData
                 // do not reach an existing dialog.
                 if (joinMeetingPersonDialog == null) {
-                    joinMeetingPersonDialog = new SelectApprovalPersonDialog(mContext, "选择审批人", personsData, new ArrayList<Node>(), true, false, true, false);
+                    joinMeetingPersonDialog = new SelectApprovalPersonDialog(mContext, "选择审批人", personsData, new ArrayList<>(), true, false, true, false);
                     joinMeetingPersonDialog.setmListener(new SelectApprovalPersonDialog.OnClickListener() {
                         @Override
                         public void confirm(List<Node> mSelectNodes) {

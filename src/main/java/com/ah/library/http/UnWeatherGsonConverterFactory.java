@@ -1,0 +1,43 @@
+package com.ah.library.http;
+
+import com.google.gson.Gson;
+
+import java.lang.annotation.Annotation;
+import java.lang.reflect.Type;
+
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
+
+import retrofit2.Converter;
+import retrofit2.Retrofit;
+
+/**
+ * 天气接口泛型转换器工厂: responses go through UnWeatherGsonResponseBodyConverter; request bodies
+ * are written as JSON.
+ */
+public class UnWeatherGsonConverterFactory extends Converter.Factory {
+
+    private final Gson gson;
+
+    private UnWeatherGsonConverterFactory(Gson gson) {
+        this.gson = gson;
+    }
+
+    public static UnWeatherGsonConverterFactory create(Gson gson) {
+        if (gson == null) {
+            throw new NullPointerException("gson == null");
+        }
+        return new UnWeatherGsonConverterFactory(gson);
+    }
+
+    @Override
+    public Converter<ResponseBody, ?> responseBodyConverter(Type type, Annotation[] annotations, Retrofit retrofit) {
+        return new UnWeatherGsonResponseBodyConverter<>(gson, type);
+    }
+
+    @Override
+    public Converter<?, RequestBody> requestBodyConverter(Type type, Annotation[] parameterAnnotations,
+                                                          Annotation[] methodAnnotations, Retrofit retrofit) {
+        return new GsonJsonRequestBodyConverter<>(gson, type);
+    }
+}

@@ -1,0 +1,106 @@
+package com.ah.tfcourt.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.ah.tfcourt.R;
+
+/**
+ * Binding of R.layout.activity_my_apply_meal_detail. The layout declares no variables, so it only
+ * looks up its views; executeBindings has nothing to write.
+ */
+public class ActivityMyApplyMealDetailBindingImpl extends ActivityMyApplyMealDetailBinding {
+
+  @Nullable
+  private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+
+  @Nullable
+  private static final android.util.SparseIntArray sViewsWithIds;
+  static {
+    // Slot 0 is the root; the views with ids take slots 1 to 13, in the base class field order.
+    sViewsWithIds = new android.util.SparseIntArray();
+    sViewsWithIds.put(R.id.img_qr_code, 1);
+    sViewsWithIds.put(R.id.ll_meal_qrcode_layout, 2);
+    sViewsWithIds.put(R.id.rv_data, 3);
+    sViewsWithIds.put(R.id.tv_apply_department, 4);
+    sViewsWithIds.put(R.id.tv_apply_num, 5);
+    sViewsWithIds.put(R.id.tv_apply_username, 6);
+    sViewsWithIds.put(R.id.tv_meal_count, 7);
+    sViewsWithIds.put(R.id.tv_meal_reason, 8);
+    sViewsWithIds.put(R.id.tv_meal_remarks, 9);
+    sViewsWithIds.put(R.id.tv_meal_standard, 10);
+    sViewsWithIds.put(R.id.tv_meal_time, 11);
+    sViewsWithIds.put(R.id.tv_revoke, 12);
+    sViewsWithIds.put(R.id.tv_status, 13);
+  }
+  @NonNull
+  private final android.widget.LinearLayout mboundView0;
+
+  public ActivityMyApplyMealDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    // 14 slots: the root plus the 13 mapped views.
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+  }
+  private ActivityMyApplyMealDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (android.widget.ImageView) bindings[1]
+        , (android.widget.LinearLayout) bindings[2]
+        , (com.ah.library.widget.RecyclerViewBase) bindings[3]
+        , (android.widget.TextView) bindings[4]
+        , (android.widget.TextView) bindings[5]
+        , (android.widget.TextView) bindings[6]
+        , (android.widget.TextView) bindings[7]
+        , (android.widget.TextView) bindings[8]
+        , (android.widget.TextView) bindings[9]
+        , (android.widget.TextView) bindings[10]
+        , (android.widget.TextView) bindings[11]
+        , (android.widget.TextView) bindings[12]
+        , (android.widget.TextView) bindings[13]
+        );
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+    // The root's layout tag is cleared; setRootTag then marks the root with this binding.
+    this.mboundView0.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+        mDirtyFlags = 0x1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+      // No variables are declared; every id is accepted and ignored.
+      return variableSet;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    synchronized(this) {
+      mDirtyFlags = 0;
+    }
+  }
+  // dirty flag
+  private  long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,100 @@
+package com.ah.tfcourt.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.ah.tfcourt.R;
+
+/**
+ * Binding of R.layout.activity_pay_fail. The layout declares no variables, so it only looks up its
+ * views; executeBindings has nothing to write.
+ */
+public class ActivityPayFailBindingImpl extends ActivityPayFailBinding {
+
+  @Nullable
+  private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+
+  @Nullable
+  private static final android.util.SparseIntArray sViewsWithIds;
+  static {
+    // Slot 0 is the root; the views with ids take slots 1 to 10, in the base class field order.
+    sViewsWithIds = new android.util.SparseIntArray();
+    sViewsWithIds.put(R.id.check_ali, 1);
+    sViewsWithIds.put(R.id.check_union, 2);
+    sViewsWithIds.put(R.id.check_weixin, 3);
+    sViewsWithIds.put(R.id.ll_ali_layout, 4);
+    sViewsWithIds.put(R.id.ll_instance_pay, 5);
+    sViewsWithIds.put(R.id.ll_union_layout, 6);
+    sViewsWithIds.put(R.id.ll_view_order, 7);
+    sViewsWithIds.put(R.id.ll_weixin_layout, 8);
+    sViewsWithIds.put(R.id.tv_order_num, 9);
+    sViewsWithIds.put(R.id.tv_price, 10);
+  }
+  @NonNull
+  private final android.widget.LinearLayout mboundView0;
+
+  public ActivityPayFailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    // 11 slots: the root plus the 10 mapped views.
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+  }
+  private ActivityPayFailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (android.widget.CheckBox) bindings[1]
+        , (android.widget.CheckBox) bindings[2]
+        , (android.widget.CheckBox) bindings[3]
+        , (android.widget.LinearLayout) bindings[4]
+        , (android.widget.LinearLayout) bindings[5]
+        , (android.widget.LinearLayout) bindings[6]
+        , (android.widget.LinearLayout) bindings[7]
+        , (android.widget.LinearLayout) bindings[8]
+        , (android.widget.TextView) bindings[9]
+        , (android.widget.TextView) bindings[10]
+        );
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+    // The root's layout tag is cleared; setRootTag then marks the root with this binding.
+    this.mboundView0.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+        mDirtyFlags = 0x1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+      // No variables are declared; every id is accepted and ignored.
+      return variableSet;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    synchronized(this) {
+      mDirtyFlags = 0;
+    }
+  }
+  // dirty flag
+  private  long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,107 @@
+package com.ah.tfcourt.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.ah.tfcourt.R;
+import com.ah.tfcourt.view.NoScrollListView;
+import com.ah.tfcourt.view.SwitchButton;
+import com.ah.tfcourt.widget.SelectMaxPictrueLayout;
+
+/**
+ * Binding for R.layout.activity_say_and_listen_dispatch. Dispatching an opinion: the opinion
+ * itself, its handling nodes, the person it goes to, the public switch and the submit button.
+ */
+public abstract class ActivitySayAndListenDispatchBinding extends ViewDataBinding {
+  @NonNull
+  public final NoScrollListView listNode;
+
+  @NonNull
+  public final SelectMaxPictrueLayout picture;
+
+  @NonNull
+  public final SwitchButton switchPublic;
+
+  @NonNull
+  public final TextView tvOpinionContent;
+
+  @NonNull
+  public final TextView tvRegistrationPerson;
+
+  @NonNull
+  public final TextView tvRegistrationTime;
+
+  @NonNull
+  public final TextView tvSelectDispatchPerson;
+
+  @NonNull
+  public final TextView tvSelectPerson;
+
+  @NonNull
+  public final TextView tvSubmit;
+
+  @NonNull
+  public final TextView tvTitle;
+
+  protected ActivitySayAndListenDispatchBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, NoScrollListView listNode, SelectMaxPictrueLayout picture,
+      SwitchButton switchPublic, TextView tvOpinionContent, TextView tvRegistrationPerson,
+      TextView tvRegistrationTime, TextView tvSelectDispatchPerson, TextView tvSelectPerson,
+      TextView tvSubmit, TextView tvTitle) {
+    super(_bindingComponent, _root, _localFieldCount);
+    // Assigned in parameter order, which is the order the Impl passes its slots in.
+    this.listNode = listNode;
+    this.picture = picture;
+    this.switchPublic = switchPublic;
+    this.tvOpinionContent = tvOpinionContent;
+    this.tvRegistrationPerson = tvRegistrationPerson;
+    this.tvRegistrationTime = tvRegistrationTime;
+    this.tvSelectDispatchPerson = tvSelectDispatchPerson;
+    this.tvSelectPerson = tvSelectPerson;
+    this.tvSubmit = tvSubmit;
+    this.tvTitle = tvTitle;
+  }
+
+  @NonNull
+  public static ActivitySayAndListenDispatchBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivitySayAndListenDispatchBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivitySayAndListenDispatchBinding>inflateInternal(inflater, R.layout.activity_say_and_listen_dispatch, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivitySayAndListenDispatchBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivitySayAndListenDispatchBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // Not attached to any parent: the caller places getRoot() itself.
+    return ViewDataBinding.<ActivitySayAndListenDispatchBinding>inflateInternal(inflater, R.layout.activity_say_and_listen_dispatch, null, false, component);
+  }
+
+  public static ActivitySayAndListenDispatchBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivitySayAndListenDispatchBinding bind(@NonNull View view, @Nullable Object component) {
+    // Valid only for a view inflated from activity_say_and_listen_dispatch.
+    return (ActivitySayAndListenDispatchBinding)bind(component, view, R.layout.activity_say_and_listen_dispatch);
+  }
+}

@@ -1,0 +1,92 @@
+package com.ah.tfcourt.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.ah.tfcourt.R;
+
+/**
+ * Binding of R.layout.activity_setting_new_pwd_validate_code. The layout declares no variables, so
+ * it only looks up its views; executeBindings has nothing to write.
+ */
+public class ActivitySettingNewPwdValidateCodeBindingImpl extends ActivitySettingNewPwdValidateCodeBinding {
+
+  @Nullable
+  private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+
+  @Nullable
+  private static final android.util.SparseIntArray sViewsWithIds;
+  static {
+    // Slot 0 is the root; the views with ids take slots 1 to 6, in the base class field order.
+    sViewsWithIds = new android.util.SparseIntArray();
+    sViewsWithIds.put(R.id.code_bottom_remind, 1);
+    sViewsWithIds.put(R.id.confirm_pass_btn, 2);
+    sViewsWithIds.put(R.id.countdownTime, 3);
+    sViewsWithIds.put(R.id.et_phone, 4);
+    sViewsWithIds.put(R.id.inputCode, 5);
+    sViewsWithIds.put(R.id.pass_layout_clear_pass, 6);
+  }
+  @NonNull
+  private final android.widget.LinearLayout mboundView0;
+
+  public ActivitySettingNewPwdValidateCodeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    // 7 slots: the root plus the 6 mapped views.
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+  }
+  private ActivitySettingNewPwdValidateCodeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (android.widget.TextView) bindings[1]
+        , (android.widget.TextView) bindings[2]
+        , (android.widget.TextView) bindings[3]
+        , (android.widget.EditText) bindings[4]
+        , (android.widget.EditText) bindings[5]
+        , (android.widget.ImageView) bindings[6]
+        );
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+    // The root's layout tag is cleared; setRootTag then marks the root with this binding.
+    this.mboundView0.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+        mDirtyFlags = 0x1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+      // No variables are declared; every id is accepted and ignored.
+      return variableSet;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    synchronized(this) {
+      mDirtyFlags = 0;
+    }
+  }
+  // dirty flag
+  private  long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,9 +1,0 @@
-package com.jalbevex.library.view.editspinner;
-
-/**
- * Filter callback that is handed the text to match.
- */
-public interface EditSpinnerFilter {
-
-    boolean onFilter(String str);
-}

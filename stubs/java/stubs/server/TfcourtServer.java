@@ -55,6 +55,8 @@ public final class TfcourtServer {
     private static final List<String> BASE_PREFIXES = java.util.Arrays.asList("app", "client", "v3");
 
     public final Store store = new Store();
+    /** Each request served, as "METHOD path", in order (tests read it). */
+    public final List<String> requests = Collections.synchronizedList(new ArrayList<>());
     final Routes routes = new Routes();
     private final HttpServer http;
     private final ExecutorService executor;
@@ -254,6 +256,7 @@ public final class TfcourtServer {
         Reply reply;
         String method = ex.getRequestMethod().toUpperCase(Locale.ROOT);
         String path = String.join("/", Routes.split(ex.getRequestURI().getPath()));
+        requests.add(method + " " + path);
         try {
             Map<String, String> headers = new HashMap<>();
             for (Map.Entry<String, List<String>> h : ex.getRequestHeaders().entrySet()) {

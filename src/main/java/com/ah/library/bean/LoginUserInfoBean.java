@@ -1,4 +1,4 @@
-package com.jalbevex.library.bean;
+package com.ah.library.bean;
 
 import io.realm.RealmModel;
 import io.realm.annotations.PrimaryKey;

@@ -1,4 +1,4 @@
-package com.jalbevex.smallears.view.picktimedialog.listener;
+package com.ah.tfcourt.view.picktimedialog.listener;
 
 public interface OnDismissListener {
 

@@ -1,4 +1,4 @@
-package com.jalbevex.library.adapter;
+package com.ah.library.adapter;
 
 /**
  * Reports adapter positions when an item is moved from one slot to another.

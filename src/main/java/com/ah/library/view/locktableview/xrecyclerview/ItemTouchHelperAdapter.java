@@ -1,4 +1,4 @@
-package com.jalbevex.library.view.locktableview.xrecyclerview;
+package com.ah.library.view.locktableview.xrecyclerview;
 
 /**
  * Drag and swipe callbacks taking adapter positions.

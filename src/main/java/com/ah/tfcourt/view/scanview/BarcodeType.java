@@ -1,4 +1,4 @@
-package com.jalbevex.smallears.view.scanview;
+package com.ah.tfcourt.view.scanview;
 
 /**
  * 识别类型

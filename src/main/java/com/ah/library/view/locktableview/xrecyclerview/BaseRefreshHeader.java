@@ -1,4 +1,4 @@
-package com.jalbevex.library.view.locktableview.xrecyclerview;
+package com.ah.library.view.locktableview.xrecyclerview;
 
 /**
  * Refresh header contract; the state constants run from normal to done in pull order.

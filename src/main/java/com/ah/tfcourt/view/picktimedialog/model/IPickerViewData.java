@@ -1,4 +1,4 @@
-package com.jalbevex.smallears.view.picktimedialog.model;
+package com.ah.tfcourt.view.picktimedialog.model;
 
 public interface IPickerViewData {
 

@@ -1,4 +1,4 @@
-package com.jalbevex.smallears.view.picktimedialog.adapter;
+package com.ah.tfcourt.view.picktimedialog.adapter;
 
 /**
  * Maps between wheel positions and items, so a wheel can show any item type.

@@ -165,7 +165,9 @@ public final class StartRoutes implements RouteModule {
             } else if (u == null) {
                 throw new Reply.Expired();
             }
-            for (String f : new String[]{"xm", "sjhm", "txlLxfs", "csrq"}) {
+            // The last five are account safety's profile fields (CommonApi.modifyUserProfile).
+            for (String f : new String[]{"xm", "sjhm", "txlLxfs", "csrq", "nc", "userHeadPortrait",
+                    "individualResume", "gender", "birthday"}) {
                 if (!q.str(f, "").isEmpty()) {
                     u.addProperty(f, q.str(f));
                 }

@@ -66,7 +66,7 @@ public abstract class AppTestBase {
     protected static void pump() {
         int seen = -1;
         int quiet = 0;
-        for (int i = 0; i < 400 && quiet < 8; i++) {
+        for (int i = 0; i < 400 && quiet < 12; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
             try {
                 Thread.sleep(25);

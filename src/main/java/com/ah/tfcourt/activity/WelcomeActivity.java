@@ -185,6 +185,7 @@ public class WelcomeActivity extends WelcomeBaseActivity {
                             loginBean.sfgzwh = bean.userInfo.sfgzwh;
                             loginBean.sfjyspqx = bean.userInfo.sfjyspqx;
                             loginBean.sfyefg = bean.userInfo.sfyefg;
+                            loginBean.account = bean.userInfo.userAccount;
                             AccountManager.getInstance(mContext.getApplicationContext()).setLoginBean(loginBean);
                             UserManager.getInstance(mContext).setCurUser(bean.userInfo);
                             UserInfo.getInstance().setAutoLogin(true);

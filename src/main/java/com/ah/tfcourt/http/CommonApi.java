@@ -1820,6 +1820,29 @@ public class CommonApi extends BaseApi {
                 .compose(new ApiSchedulers<>());
     }
 
+    /**
+     * 账户与安全的资料修改(昵称、头像、个人简介、性别、生日), 空的项不改; 与 modifyUserInfo 同一接口
+     */
+    public Observable<Object> modifyUserProfile(String nickName, String headPortrait, String desc, String gender, String birthday) {
+        LoginBean loginBean = AccountManager.getInstance(context).getLoginBean();
+        UserInfoBean userInfoBean = UserManager.getInstance(context).getCurUser();
+        HashMap<String, Object> map = new HashMap<>();
+        if (loginBean != null && loginBean.realmGet$token() != null)
+            map.put("token", loginBean.realmGet$token());
+        if (userInfoBean != null && userInfoBean.realmGet$id() != null)
+            map.put("id", userInfoBean.realmGet$id());
+        map.put("nc", nickName);
+        map.put("userHeadPortrait", headPortrait);
+        map.put("individualResume", desc);
+        map.put("gender", gender);
+        map.put("birthday", birthday);
+        MultipartBody.Builder builder = new MultipartBody.Builder().setType(MultipartBody.FORM);
+        builder.addFormDataPart("yhmm", "");
+        return service.modifyUserInfo(map, builder.build())
+                .flatMap(ApiUtil::flatResult)
+                .compose(new ApiSchedulers<>());
+    }
+
     public Observable<BaseListBean<UserManualInfo>> getUseManual(int nowPage) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("pageNumber", nowPage);

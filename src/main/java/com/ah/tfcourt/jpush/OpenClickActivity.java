@@ -42,5 +42,6 @@ public class OpenClickActivity extends Activity {
         }
         // String.valueOf logs "null" instead of throwing when neither source gave a value.
         Log.w(TAG, "msg content is " + String.valueOf(extras));
+        mTextView.setText(extras);
     }
 }

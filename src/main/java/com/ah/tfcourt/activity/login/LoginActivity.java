@@ -561,6 +561,7 @@ public class LoginActivity extends BaseActivity {
                             loginBean.sfgzwh=data.userInfo.sfgzwh;
                             loginBean.sfjyspqx=data.userInfo.sfjyspqx;
                             loginBean.sfyefg=data.userInfo.sfyefg;
+                            loginBean.account=data.userInfo.userAccount;
                             AccountManager.getInstance(mContext.getApplicationContext()).setLoginBean(loginBean);
                             UserManager.getInstance(mContext).setCurUser(data.userInfo);
                             UserInfo.getInstance().setAutoLogin(true);
@@ -646,6 +647,7 @@ public class LoginActivity extends BaseActivity {
                             loginBean.sfgzwh=data.userInfo.sfgzwh;
                             loginBean.sfjyspqx=data.userInfo.sfjyspqx;
                             loginBean.sfyefg=data.userInfo.sfyefg;
+                            loginBean.account=data.userInfo.userAccount;
                             AccountManager.getInstance(mContext.getApplicationContext()).setLoginBean(loginBean);
                             UserManager.getInstance(mContext).setCurUser(data.userInfo);
                             UserInfo.getInstance().setAutoLogin(true);
@@ -718,6 +720,7 @@ public class LoginActivity extends BaseActivity {
                     loginBean.sfgzwh=data.userInfo.sfgzwh;
                     loginBean.sfjyspqx=data.userInfo.sfjyspqx;
                     loginBean.sfyefg=data.userInfo.sfyefg;
+                    loginBean.account=data.userInfo.userAccount;
                     AccountManager.getInstance(mContext.getApplicationContext()).setLoginBean(loginBean);
                     UserManager.getInstance(mContext).setCurUser(data.userInfo);
                     UserInfo.getInstance().setAutoLogin(true);

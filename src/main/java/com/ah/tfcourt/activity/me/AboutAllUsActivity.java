@@ -10,6 +10,7 @@ import com.ah.tfcourt.R;
 import com.ah.tfcourt.activity.RichWebViewActivity;
 import com.ah.tfcourt.activity.WebActivity;
 import com.ah.tfcourt.base.TopBarBaseActivity;
+import com.ah.tfcourt.config.CommonConfig;
 import com.ah.tfcourt.bean.VersionBean;
 import com.ah.tfcourt.databinding.ActivityAllAboutUsBinding;
 import com.ah.tfcourt.dialog.VersionUpdateDialog;
@@ -54,7 +55,7 @@ public class AboutAllUsActivity extends TopBarBaseActivity {
             @Override
             public void onClick(View v) {
                 Bundle bundle = new Bundle();
-                bundle.putString("url", "http://203.0.113.10:8009/app_user_patrol.html");
+                bundle.putString("url", CommonConfig.USER_AGREEMENT_URL);
                 RouterManager.next((Activity) mContext, WebActivity.class, bundle, -1);
             }
         });
@@ -63,7 +64,7 @@ public class AboutAllUsActivity extends TopBarBaseActivity {
             @Override
             public void onClick(View v) {
                 Bundle bundle = new Bundle();
-                bundle.putString("url", "http://203.0.113.10:8009/app_privacy.html");
+                bundle.putString("url", CommonConfig.PRIVACY_POLICY_URL);
                 RouterManager.next((Activity) mContext, WebActivity.class, bundle, -1);
             }
         });

@@ -219,7 +219,7 @@ public class AccountSafeActivity extends TopBarBaseActivity {
                 if (data != null) {
                     binding.phoneNum.setText(StringUtils.hidePhone(data.realmGet$userAccount()));
                     GlideManager.displayCircleImageWithPlaceImg(mContext, data.realmGet$userHeadPortrait(), binding.headerImg, R.mipmap.login_top_default_head_icon);
-                    binding.tvNickName.setText(data.realmGet$userName());
+                    binding.tvNickName.setText(data.realmGet$nc());
                     binding.tvSex.setText(data.realmGet$gender() == 0 ? "暂未设置" : data.realmGet$gender() == 1 ? "男士" : "女士");
                     binding.tvBirthday.setText(data.realmGet$birthday());
                     binding.tvPersoninfoDesc.setText(data.realmGet$individualResume());
@@ -237,7 +237,7 @@ public class AccountSafeActivity extends TopBarBaseActivity {
 
     //修改用户信息
     private void modifyUserInfo(String name, String headUrl, String desc, String gender, String brithday) {
-        CommonApi.getInstance(mContext).modifyUserInfo(name, headUrl, "", desc, gender, brithday, "").subscribe(new CommonSubscriber<Object>(mContext) {
+        CommonApi.getInstance(mContext).modifyUserProfile(name, headUrl, desc, gender, brithday).subscribe(new CommonSubscriber<Object>(mContext) {
             @Override
             public void onNext(Object o) {
                 hideLoadingDialog();

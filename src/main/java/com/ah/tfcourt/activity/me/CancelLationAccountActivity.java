@@ -121,7 +121,7 @@ public class CancelLationAccountActivity extends TopBarBaseActivity {
     public void getAboutInfos(String type) {
         Bundle bundle = new Bundle();
         bundle.putString("title", "隐私政策");
-        bundle.putString("url", "http://203.0.113.10:8009/app_privacy.html");
+        bundle.putString("url", CommonConfig.PRIVACY_POLICY_URL);
         RouterManager.next((Activity) mContext, WebActivity.class, bundle, -1);
 
     }

@@ -98,7 +98,7 @@ public class ModifyNickNameActivity extends TopBarBaseActivity {
             showMessage("请输入昵称");
         } else {
             // Only the first argument carries the new name. Every other field is sent empty.
-            CommonApi.getInstance(mContext).modifyUserInfo(name, "", "", "", "", "","")
+            CommonApi.getInstance(mContext).modifyUserProfile(name, "", "", "", "")
                     .subscribe(new CommonSubscriber<Object>(mContext) {
                         @Override
                         public void onNext(Object o) {

@@ -80,8 +80,8 @@ public class ModifyPersonalDescActivity extends TopBarBaseActivity {
         if (StringUtils.isEmpty(desc)) {
             showMessage("请输入个人简介");
         } else {
-            // The description goes in the fourth argument, and every other field is sent empty.
-            CommonApi.getInstance(mContext).modifyUserInfo("", "", "", desc, "", "","")
+            // The description goes in the third argument, and every other field is sent empty.
+            CommonApi.getInstance(mContext).modifyUserProfile("", "", desc, "", "")
                     .subscribe(new CommonSubscriber<Object>(mContext) {
                         @Override
                         public void onNext(Object o) {

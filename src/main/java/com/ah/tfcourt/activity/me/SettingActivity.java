@@ -18,6 +18,7 @@ import com.ah.tfcourt.activity.WebActivity;
 import com.ah.tfcourt.activity.mall.MyAddressListActivity;
 import com.ah.tfcourt.base.BaseActivity;
 import com.ah.tfcourt.base.TopBarBaseActivity;
+import com.ah.tfcourt.config.CommonConfig;
 import com.ah.tfcourt.bean.VersionBean;
 import com.ah.tfcourt.databinding.ActivitySettingInfoBinding;
 import com.ah.tfcourt.dialog.DefaultTipsDialog;
@@ -157,7 +158,7 @@ public class SettingActivity extends TopBarBaseActivity {
             @Override
             public void onClick(View v) {
                 Bundle data = new Bundle();
-                data.putString("url", "http://203.0.113.10:8009/app_user_patrol.html");
+                data.putString("url", CommonConfig.USER_AGREEMENT_URL);
                 RouterManager.next((Activity) mContext, WebActivity.class, data, -1);
             }
         });
@@ -167,7 +168,7 @@ public class SettingActivity extends TopBarBaseActivity {
             @Override
             public void onClick(View v) {
                 Bundle data = new Bundle();
-                data.putString("url", "http://203.0.113.10:8009/app_privacy.html");
+                data.putString("url", CommonConfig.PRIVACY_POLICY_URL);
                 RouterManager.next((Activity) mContext, WebActivity.class, data, -1);
             }
         });

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import androidx.core.content.ContextCompat;
 
 import com.ah.library.adapter.MultiTypeAdapter;
+import com.ah.library.manager.RouterManager;
 import com.ah.library.utils.DensityUtil;
 import com.ah.library.utils.StringUtils;
 import com.ah.library.widget.RecycleViewDivider;
@@ -48,7 +49,10 @@ public class TakeAwayWithDrawActivity extends TopBarBaseActivity {
         binding.rvData.setEventListener(new RecyclerViewBase.RecyclerViewEventListener() {
             @Override
             public void onItemClick(int position) {
-
+                TakeOutOrderWtihDrawListInfoItem item = (TakeOutOrderWtihDrawListInfoItem) binding.rvData.getAdapter().getItem(position);
+                Bundle bundle = new Bundle();
+                bundle.putString("orderId", item.data.id);
+                RouterManager.next(mContext, TakeAwayWithDrawDetailActivity.class, bundle);
             }
 
             @Override

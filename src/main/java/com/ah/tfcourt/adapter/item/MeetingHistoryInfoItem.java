@@ -84,10 +84,18 @@ public class MeetingHistoryInfoItem extends BaseItem {
                     }
                 }
             });
+            // The same pending own booking can be changed (MeetingMineFragment's edit()).
+            mBind.tvModify.setVisibility(View.VISIBLE);
+            mBind.tvModify.setOnClickListener(view -> {
+                if (mListener != null) {
+                    mListener.edit();
+                }
+            });
         } else {
             // Hidden in every other case, so a recycled row doesn't keep a revoke button that
             // belongs to someone else.
             mBind.tvRevoke.setVisibility(View.GONE);
+            mBind.tvModify.setVisibility(View.GONE);
         }
         mBind.tvDetail.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -1,0 +1,149 @@
+package com.ah.tfcourt.mall;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ah.tfcourt.R;
+import com.ah.tfcourt.activity.diagnosis.ConstitutionReportActivity;
+import com.ah.tfcourt.activity.diagnosis.ConstitutionReportReviewActivity;
+import com.ah.tfcourt.activity.diagnosis.DiagnosisRecordDetailActivity;
+import com.ah.tfcourt.activity.diagnosis.DiagnosisRecordListActivity;
+import com.ah.tfcourt.activity.diagnosis.SelectSicknessTypeActivity;
+import com.ah.tfcourt.activity.diagnosis.TakePhotoEarsImagesActivity;
+import com.ah.tfcourt.activity.enterprise.MyCustomerRecordListActivity;
+import com.ah.tfcourt.databinding.ActivityConstitutionReportBinding;
+import com.ah.tfcourt.databinding.ActivityConstitutionReportReviewBinding;
+import com.ah.tfcourt.databinding.ActivityDiagnosisRecordDetailBinding;
+import com.ah.tfcourt.databinding.ActivityDiagnosisRecordListBinding;
+import com.ah.tfcourt.databinding.ActivityMyCustomerRecordListBinding;
+import com.ah.tfcourt.databinding.ActivitySelectSicknessTypeBinding;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+public class DiagnosisTest extends MallSteps {
+
+    private static SelectSicknessTypeActivity chooseSecondType() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        SelectSicknessTypeActivity select = open(SelectSicknessTypeActivity.class, intent(SelectSicknessTypeActivity.class));
+        ActivitySelectSicknessTypeBinding b = select.getContentViewBinding();
+        RecyclerView grid = b.sickRecycler;
+        grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        grid.layout(0, 0, 1080, 4000);
+        assertEquals(4, grid.getAdapter().getItemCount());
+        grid.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tv_sickness_name).performClick();
+        assertTrue(b.confirmBtn.isEnabled());
+        b.confirmBtn.performClick();
+        pump();
+        return select;
+    }
+
+    @Test
+    public void aChosenSicknessTypeWithPointsLeftOpensTheCamera() {
+        logInAs("sunqi");
+        SelectSicknessTypeActivity select = chooseSecondType();
+        Intent camera = shadowOf(select).getNextStartedActivity();
+        assertEquals(TakePhotoEarsImagesActivity.class.getName(), camera.getComponent().getClassName());
+        assertTrue(server.requests.contains("POST xed-purchase/xedUserCenter/getDiagnoseBalance/v1"));
+    }
+
+    @Test
+    public void withoutPointsTheServersMessageOffersToBuy() {
+        logInAs("zhouba");
+        SelectSicknessTypeActivity select = chooseSecondType();
+        Dialog tips = ShadowDialog.getLatestDialog();
+        assertTrue(tips.isShowing());
+        assertEquals("AI耳宝点数不足，请先购买", ((TextView) tips.findViewById(R.id.tv_content)).getText().toString());
+        assertNull(shadowOf(select).getNextStartedActivity());
+    }
+
+    @Test
+    public void recordsListAndARecordsDetailShowTheResults() {
+        logInAs("sunqi");
+        DiagnosisRecordListActivity list = open(DiagnosisRecordListActivity.class, intent(DiagnosisRecordListActivity.class));
+        ActivityDiagnosisRecordListBinding lb = list.getContentViewBinding();
+        assertEquals(2, rows(lb.rvData));
+        assertEquals("识别失败", text(row(lb.rvData, 0), R.id.tv_status));
+        assertEquals("识别完成", text(row(lb.rvData, 1), R.id.tv_status));
+
+        row(lb.rvData, 1).performClick();
+        Intent detail = shadowOf(list).getNextStartedActivity();
+        assertEquals(DiagnosisRecordDetailActivity.class.getName(), detail.getComponent().getClassName());
+        ActivityDiagnosisRecordDetailBinding db = open(DiagnosisRecordDetailActivity.class, detail).getContentViewBinding();
+        assertEquals("r4001   失眠", db.tvId.getText().toString());
+        assertEquals(View.VISIBLE, db.tvDiagnose.getVisibility());
+        assertEquals(1, rows(db.rvData));
+        assertEquals("校准失败", text(row(db.rvData, 0), R.id.tv_status));
+        assertEquals("图片模糊，请重新拍摄", text(row(db.rvData, 0), R.id.tv_tips));
+    }
+
+    @Test
+    public void aCustomersRecordsOpenFromTheCustomerList() {
+        logInAs("sunqi");
+        MyCustomerRecordListActivity customers = open(MyCustomerRecordListActivity.class, intent(MyCustomerRecordListActivity.class));
+        ActivityMyCustomerRecordListBinding cb = customers.getContentViewBinding();
+        row(cb.rvData, 0).findViewById(R.id.ll_view_record).performClick();
+        Intent records = shadowOf(customers).getNextStartedActivity();
+        assertEquals("u1104", records.getStringExtra("consumerId"));
+        ActivityDiagnosisRecordListBinding lb = open(DiagnosisRecordListActivity.class, records).getContentViewBinding();
+        assertEquals(1, rows(lb.rvData));
+        assertEquals("r4010   颈椎病", text(row(lb.rvData, 0), R.id.tv_id));
+    }
+
+    @Test
+    public void aDetailWithoutARecordCloses() {
+        logInAs("sunqi");
+        DiagnosisRecordDetailActivity detail = open(DiagnosisRecordDetailActivity.class, intent(DiagnosisRecordDetailActivity.class));
+        assertEquals("未获取到相关数据", ShadowToast.getTextOfLatestToast());
+        assertTrue(detail.isFinishing());
+    }
+
+    @Test
+    public void theConstitutionReportLeadsToItsReviewWhosePhotoIsUploaded() throws IOException {
+        logInAs("sunqi");
+        ConstitutionReportActivity report = open(ConstitutionReportActivity.class, intent(ConstitutionReportActivity.class));
+        ActivityConstitutionReportBinding rb = report.getViewDataBinding();
+        rb.tvProposal.performClick();
+        assertEquals(View.VISIBLE, rb.llProposalDetail.getVisibility());
+        assertEquals(View.GONE, rb.llSymptomDetail.getVisibility());
+        rb.checkBtn.performClick();
+        Intent reviewIntent = shadowOf(report).getNextStartedActivity();
+        assertEquals(ConstitutionReportReviewActivity.class.getName(), reviewIntent.getComponent().getClassName());
+
+        ConstitutionReportReviewActivity review = open(ConstitutionReportReviewActivity.class, reviewIntent);
+        ActivityConstitutionReportReviewBinding vb = review.getViewDataBinding();
+        vb.checkBtn.performClick();
+        Intent camera = shadowOf(review).getNextStartedActivity();
+        assertEquals(TakePhotoEarsImagesActivity.class.getName(), camera.getComponent().getClassName());
+
+        // the camera screen hands back the photo it took
+        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "ears.jpg");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 80, out);
+        }
+        server.requests.clear();
+        shadowOf(review).receiveResult(camera, Activity.RESULT_OK, new Intent().putExtra("path", photo.getPath()));
+        pump();
+        assertTrue(server.requests.contains("POST files/uploadMulFile"));
+    }
+}

@@ -21,7 +21,7 @@ import com.ah.tfcourt.view.picktimedialog.view.WheelTime;
  * Bottom sheet for picking a day (year, month and day wheels).
  * The options give the time shown first and the range; the left button (allText) closes the
  * sheet and calls all(), the right one (confirmText, "确定" when empty) gives the picked time as
- * "yyyy-MM-dd" to confirm().
+ * "yyyy-MM-dd" to confirm(). The hour and minute pickers are this sheet with more wheels.
  */
 public class SelectBottomDateDialog extends Dialog {
 
@@ -38,13 +38,23 @@ public class SelectBottomDateDialog extends Dialog {
     private DialogSelectBottomDateBinding binding;
     private WheelTime wheelTime;
     private onclicklistener mListener;
+    private final boolean[] wheels;
+    private final String format;
 
     public SelectBottomDateDialog(Context context, PickerOptions pickerOptions, String allText, String confirmText) {
+        this(context, pickerOptions, allText, confirmText, new boolean[]{true, true, true, false, false, false}, "yyyy-MM-dd");
+    }
+
+    /** wheels: year, month, day, hour, minute, second shown; format: what confirm() gets. */
+    protected SelectBottomDateDialog(Context context, PickerOptions pickerOptions, String allText, String confirmText,
+                                     boolean[] wheels, String format) {
         super(context, R.style.centerDialog);
         this.mContext = context;
         this.pickerOptions = pickerOptions;
         this.allText = allText;
         this.confirmText = confirmText;
+        this.wheels = wheels;
+        this.format = format;
     }
 
     @Override
@@ -63,7 +73,7 @@ public class SelectBottomDateDialog extends Dialog {
         window.getDecorView().setPadding(0, 0, 0, 0);
 
         wheelTime = new WheelTime(binding.year, binding.month, binding.day, binding.hour, binding.min, binding.second,
-                new boolean[]{true, true, true, false, false, false});
+                wheels);
         wheelTime.setOptions(pickerOptions);
         wheelTime.setRangDate(pickerOptions.startDate, pickerOptions.endDate);
         wheelTime.setPicker(pickerOptions.date);
@@ -84,7 +94,7 @@ public class SelectBottomDateDialog extends Dialog {
             public void onClick(View v) {
                 dismiss();
                 if (mListener != null) {
-                    mListener.confirm(wheelTime.getTime("yyyy-MM-dd"));
+                    mListener.confirm(wheelTime.getTime(format));
                 }
             }
         });

@@ -1,96 +1,15 @@
 package com.ah.tfcourt.dialog;
 
-import android.app.Dialog;
 import android.content.Context;
-import android.os.Bundle;
-import android.text.TextUtils;
-import android.view.Gravity;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.Window;
-import android.view.WindowManager;
-
-import androidx.databinding.DataBindingUtil;
 
 import com.ah.library.pickerview.configure.PickerOptions;
-import com.ah.tfcourt.R;
-import com.ah.tfcourt.databinding.DialogSelectBottomDateBinding;
-import com.ah.tfcourt.view.picktimedialog.view.WheelTime;
 
 /**
- * Bottom sheet for picking a day and a time to the minute.
- * The options give the time shown first and the range; the left button (allText) closes the
- * sheet and calls all(), the right one (confirmText, "确定" when empty) gives the picked time as
- * "yyyy-MM-dd HH:mm" to confirm().
+ * Bottom sheet for picking a day and a time to the minute; gives "yyyy-MM-dd HH:mm" to confirm().
  */
-public class SelectBottomDateMinutesDialog extends Dialog {
-
-    public interface onclicklistener {
-        void confirm(String time);
-
-        void all();
-    }
-
-    private final Context mContext;
-    private final PickerOptions pickerOptions;
-    private final String allText;
-    private final String confirmText;
-    private DialogSelectBottomDateBinding binding;
-    private WheelTime wheelTime;
-    private onclicklistener mListener;
+public class SelectBottomDateMinutesDialog extends SelectBottomDateDialog {
 
     public SelectBottomDateMinutesDialog(Context context, PickerOptions pickerOptions, String allText, String confirmText) {
-        super(context, R.style.centerDialog);
-        this.mContext = context;
-        this.pickerOptions = pickerOptions;
-        this.allText = allText;
-        this.confirmText = confirmText;
-    }
-
-    @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        binding = DataBindingUtil.inflate(LayoutInflater.from(mContext), R.layout.dialog_select_bottom_date, null, false);
-        setContentView(binding.getRoot());
-
-        Window window = getWindow();
-        window.setGravity(Gravity.BOTTOM);
-        WindowManager.LayoutParams params = window.getAttributes();
-        params.width = WindowManager.LayoutParams.MATCH_PARENT;
-        params.height = WindowManager.LayoutParams.WRAP_CONTENT;
-        window.setAttributes(params);
-        window.setWindowAnimations(R.style.ActionSheetDialogAnimation);
-        window.getDecorView().setPadding(0, 0, 0, 0);
-
-        wheelTime = new WheelTime(binding.year, binding.month, binding.day, binding.hour, binding.min, binding.second,
-                new boolean[]{true, true, true, true, true, false});
-        wheelTime.setOptions(pickerOptions);
-        wheelTime.setRangDate(pickerOptions.startDate, pickerOptions.endDate);
-        wheelTime.setPicker(pickerOptions.date);
-
-        binding.tvAlll.setText(TextUtils.isEmpty(allText) ? "取消" : allText);
-        binding.tvConfirm.setText(TextUtils.isEmpty(confirmText) ? "确定" : confirmText);
-        binding.tvAlll.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                dismiss();
-                if (mListener != null) {
-                    mListener.all();
-                }
-            }
-        });
-        binding.tvConfirm.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                dismiss();
-                if (mListener != null) {
-                    mListener.confirm(wheelTime.getTime("yyyy-MM-dd HH:mm"));
-                }
-            }
-        });
-    }
-
-    public void setListener(onclicklistener listener) {
-        mListener = listener;
+        super(context, pickerOptions, allText, confirmText, new boolean[]{true, true, true, true, true, false}, "yyyy-MM-dd HH:mm");
     }
 }

@@ -1,96 +1,50 @@
 package com.ah.tfcourt.fragment.notice;
 
 import android.os.Bundle;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
-import androidx.core.content.ContextCompat;
-
-import com.ah.library.activity.BaseFragment;
-import com.ah.library.adapter.MultiTypeAdapter;
-import com.ah.library.manager.RouterManager;
-import com.ah.library.utils.DensityUtil;
-import com.ah.library.widget.RecycleViewDivider;
 import com.ah.library.widget.RecyclerViewBase;
 import com.ah.tfcourt.R;
-import com.ah.tfcourt.activity.notice.ImportNoticeDetailActivity;
-import com.ah.tfcourt.adapter.item.ImportNoticeUnReadInfoItem;
-import com.ah.tfcourt.bean.BaseListBean;
-import com.ah.tfcourt.bean.ImportNoticeBean;
 import com.ah.tfcourt.databinding.FragmentImportNoticeUnreadBinding;
 import com.ah.tfcourt.event.ImportNoticeReadEvent;
 import com.ah.tfcourt.http.CommonApi;
 import com.ah.tfcourt.http.CommonSubscriber;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import org.greenrobot.eventbus.EventBus;
-import org.greenrobot.eventbus.Subscribe;
-import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * 未读的重要通知列表, 底部"一键已读"把全部标为已读
  */
-public class ImportNoticeUnReadFragment extends BaseFragment {
-
-    private FragmentImportNoticeUnreadBinding binding;
-    private int pageNum = 1;
-
-    @Subscribe(threadMode = ThreadMode.MAIN)
-    public void main(ImportNoticeReadEvent event) {
-        // 读过一条或一键已读后从第一页重新加载
-        if (event.isRefresh) {
-            pageNum = 1;
-            getImportNoticeData(false);
-        }
-    }
-
-    @Override
-    public void onDestroy() {
-        super.onDestroy();
-        EventBus.getDefault().unregister(this);
-    }
+public class ImportNoticeUnReadFragment extends ImportNoticeListFragment {
 
     @Override
     public void initView(Bundle savedInstanceState) {
-        binding = (FragmentImportNoticeUnreadBinding) getViewDataBinding();
-        EventBus.getDefault().register(this);
-        binding.rvData.setEnableRefresh(true);
-        RecycleViewDivider divider = new RecycleViewDivider.Builder(mContext).color(ContextCompat.getColor(mContext, R.color.transparent)).thickness(DensityUtil.dp2px(mContext, 15)).paddingStart(DensityUtil.dp2px(mContext, 10)).paddingEnd(DensityUtil.dp2px(mContext, 15)).firstLineVisible(false).lastLineVisible(false).create();
-        binding.rvData.setItemDecoration(divider);
-        binding.rvData.setEventListener(new RecyclerViewBase.RecyclerViewEventListener() {
-            @Override
-            public void onLoadMoreData() {
-                getImportNoticeData(false);
-            }
-
-            @Override
-            public void onRefreshData() {
-                pageNum = 1;
-                getImportNoticeData(false);
-            }
-
-            @Override
-            public void onItemClick(int position) {
-            }
-        });
-
-        binding.tvRead.setOnClickListener(new View.OnClickListener() {
+        super.initView(savedInstanceState);
+        binding().tvRead.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 onekeyRead();
             }
         });
+    }
 
-        pageNum = 1;
-        getImportNoticeData(true);
+    private FragmentImportNoticeUnreadBinding binding() {
+        return (FragmentImportNoticeUnreadBinding) getViewDataBinding();
     }
 
     @Override
-    public void initData(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    protected String state() {
+        return "wd";
+    }
 
+    @Override
+    protected RecyclerViewBase list() {
+        return binding().rvData;
+    }
+
+    @Override
+    protected void onListShown(boolean hasNotices) {
+        binding().tvRead.setVisibility(hasNotices ? View.VISIBLE : View.GONE);
     }
 
     private void onekeyRead() {
@@ -108,65 +62,6 @@ public class ImportNoticeUnReadFragment extends BaseFragment {
                 super.onError(e);
                 hideLoadingDialog();
                 showMessage(error);
-            }
-        });
-    }
-
-    private void getImportNoticeData(boolean isShowLoading) {
-        if (isShowLoading) {
-            showLoadingDialog();
-        }
-        CommonApi.getInstance(mContext).getImportNoticeData("wd", pageNum).subscribe(new CommonSubscriber<BaseListBean<ImportNoticeBean>>(mContext) {
-            @Override
-            public void onNext(BaseListBean<ImportNoticeBean> data) {
-                hideLoadingDialog();
-                binding.rvData.finish();
-                if (data != null && data.data != null && data.data.size() > 0) {
-                    binding.rvData.showSuccess();
-                    binding.tvRead.setVisibility(View.VISIBLE);
-                    if (pageNum == 1) {
-                        binding.rvData.getAdapter().clearItems();
-                    }
-                    List<MultiTypeAdapter.IItem> infoItemList = new ArrayList<>();
-                    for (ImportNoticeBean bean : data.data) {
-                        infoItemList.add(new ImportNoticeUnReadInfoItem(bean, new ImportNoticeUnReadInfoItem.OnItemListener() {
-                            @Override
-                            public void detail() {
-                                Bundle bundle = new Bundle();
-                                bundle.putString("id", bean.id);
-                                RouterManager.next(mContext, ImportNoticeDetailActivity.class, bundle);
-                            }
-                        }));
-                    }
-                    binding.rvData.addItems(true, infoItemList);
-                    if (binding.rvData.getAdapter().getItemCount() == data.total) {
-                        binding.rvData.setEnableLoadMore(false);
-                        if (pageNum > 1) {
-                            binding.rvData.setTheEndVisble(true);
-                        }
-                    } else {
-                        pageNum++;
-                        binding.rvData.setTheEndVisble(false);
-                        binding.rvData.setEnableLoadMore(true);
-                    }
-                } else {
-                    if (pageNum == 1) {
-                        binding.rvData.getAdapter().clearItems();
-                        binding.rvData.showNoDataView();
-                        binding.tvRead.setVisibility(View.GONE);
-                    }
-                    binding.rvData.setEnableLoadMore(false);
-                }
-            }
-
-            @Override
-            public void onError(Throwable t) {
-                super.onError(t);
-                hideLoadingDialog();
-                binding.rvData.finish();
-                if (pageNum == 1) {
-                    binding.rvData.showNoDataView();
-                }
             }
         });
     }

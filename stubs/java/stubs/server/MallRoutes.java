@@ -14,6 +14,8 @@ package stubs.server;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
+import java.io.IOException;
+import java.io.InputStream;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -33,6 +35,16 @@ public final class MallRoutes implements RouteModule {
     public void register(Routes r, TfcourtServer srv) {
         Store db = srv.store;
         db.load("stubs/server/seed-mall.json");
+        // A seed user's "avatar" (a picture under stubs/server/) is kept as an upload: the avatar.
+        for (JsonObject u : db.all("users")) {
+            if (s(u, "avatar") != null) {
+                try (InputStream in = MallRoutes.class.getClassLoader().getResourceAsStream("stubs/server/" + s(u, "avatar"))) {
+                    u.addProperty("userHeadPortrait", srv.saveUpload(new Req.Upload("file", s(u, "avatar").replaceAll(".*/", ""), "image/png", in.readAllBytes())));
+                } catch (IOException e) {
+                    throw new IllegalStateException("cannot read the avatar " + s(u, "avatar"), e);
+                }
+            }
+        }
 
         // ---- addresses (owner: the user's account) ----
         r.get("xed-purchase/xedPurchase/getAddress/list/v1", q -> {
@@ -186,8 +198,9 @@ public final class MallRoutes implements RouteModule {
         });
         r.get("alipay/appbuildOrder", q -> {
             JsonObject u = q.user();
-            JsonObject p = payment(db, "alipay", s(u, "account"), q.str("totalAmount", ""));
-            return obj("form", "app_id=stand-in&out_trade_no=" + s(p, "id") + "&total_amount=" + q.str("totalAmount", ""),
+            String amount = String.valueOf(amount(q.str("totalAmount")));
+            JsonObject p = payment(db, "alipay", s(u, "account"), amount);
+            return obj("form", "app_id=stand-in&out_trade_no=" + s(p, "id") + "&total_amount=" + amount,
                     "outTradeNo", s(p, "id"));
         });
 

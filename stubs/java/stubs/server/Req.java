@@ -39,6 +39,8 @@ public final class Req {
     /** The JSON body, when there is one. */
     public JsonElement json;
     public final List<Upload> files = new ArrayList<>();
+    /** The body as sent (an object store's PUT keeps it whole). */
+    public final byte[] body;
 
     /** An uploaded file, kept in memory. */
     public static final class Upload {
@@ -62,6 +64,7 @@ public final class Req {
         this.method = method;
         this.path = path;
         this.headers = headers;
+        this.body = body;
         parseQuery(rawQuery);
         String p = params.get("param");
         if (p != null) {

@@ -87,11 +87,12 @@ public final class TfcourtServer {
                 tokens.put(t, Store.s(u, "id"));
             }
         }
+        // Bound before the modules register, so that baseUrl() serves them (e.g. seeded uploads).
+        http = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), port), 0);
         for (RouteModule m : findModules()) {
             routes.owner = m.getClass().getSimpleName();
             m.register(routes, this);
         }
-        http = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), port), 0);
         // One thread: handlers run one at a time, so the store needs no further locking.
         executor = Executors.newSingleThreadExecutor(r -> {
             Thread t = new Thread(r, "tfcourt-server");

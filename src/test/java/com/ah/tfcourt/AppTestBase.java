@@ -42,6 +42,7 @@ public abstract class AppTestBase {
             System.setProperty("tfcourt.api.weather", server.baseUrl());
             System.setProperty("tfcourt.api.external", server.baseUrl());
             System.setProperty("tfcourt.rsa.publicKey", server.publicKey());
+            System.setProperty("tfcourt.oss.endpoint", server.baseUrl().replace("127.0.0.1", "localhost"));
         }
         AccountManager.getInstance(RuntimeEnvironment.getApplication()).clear();
         UserManager.getInstance(RuntimeEnvironment.getApplication()).clear();

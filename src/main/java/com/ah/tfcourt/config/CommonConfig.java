@@ -12,6 +12,22 @@ public class CommonConfig {
     public static final String WEB_BASE_URL = System.getProperty("tfcourt.web.base", "http://203.0.113.10:8009/");
 
     /**
+     * 阿里云OSS地址; system property "tfcourt.oss.endpoint" points it elsewhere (tests, the stand-in
+     * server).
+     */
+    public static String ossEndpoint() {
+        return System.getProperty("tfcourt.oss.endpoint", "https://oss-cn-hangzhou.aliyuncs.com");
+    }
+
+    /**
+     * Where an uploaded object is read back: address, unless tfcourt.oss.endpoint points the store
+     * elsewhere (a custom domain to the SDK, which serves the object at its key).
+     */
+    public static String ossObjectBase(String address) {
+        return System.getProperty("tfcourt.oss.endpoint") == null ? address : ossEndpoint().replaceAll("/+$", "") + "/";
+    }
+
+    /**
      * 服务协议
      */
     public static final String USER_AGREEMENT_URL = WEB_BASE_URL + "app_user_patrol.html";

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.util.Log;
 
 import com.ah.library.utils.StringUtils;
+import com.ah.tfcourt.config.CommonConfig;
 import com.ah.tfcourt.http.CommonApi;
 import com.ah.tfcourt.http.CommonSubscriber;
 import com.ah.tfcourt.listener.LubanListener;
@@ -169,7 +170,7 @@ public class LubanManager {
                                 String accessKeyId = jsonObject.optString("accessKeyId");
                                 //使用sts token 上传到oss
                                 OSSStsTokenCredentialProvider credentialProvider = new OSSStsTokenCredentialProvider(accessKeyId, accessKeySecret, securityToken);
-                                String endpoint = "https://oss-cn-hangzhou.aliyuncs.com";
+                                String endpoint = CommonConfig.ossEndpoint();
                                 //创建oss客户端
                                 OSS oss = new OSSClient(context, endpoint, credentialProvider);
                                 //上传后的文件地址
@@ -199,7 +200,7 @@ public class LubanManager {
                                                 // trailing comma and the joined string goes to the
                                                 // listener; with 3 images that happens on the third
                                                 // success, when 2 entries are already stored.
-                                                tempUploadImgs.add("http://oss-bucket.example/" + uploadPashTemp + ",");
+                                                tempUploadImgs.add(CommonConfig.ossObjectBase("http://oss-bucket.example/") + uploadPashTemp + ",");
                                                 String urlsTemp = "";
                                                 for (int i = 0; i < tempUploadImgs.size(); i++) {
                                                     urlsTemp += tempUploadImgs.get(i);
@@ -207,7 +208,7 @@ public class LubanManager {
                                                 //回调给使用者，最终拼接的含有多个 imagesUrl结果
                                                 listener.finish(finalNetUrl + urlsTemp);
                                             } else {
-                                                tempUploadImgs.add("http://oss-bucket.example/" + uploadPashTemp);
+                                                tempUploadImgs.add(CommonConfig.ossObjectBase("http://oss-bucket.example/") + uploadPashTemp);
                                             }
 
                                         }

@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.ViewGroup;
+import android.widget.NumberPicker;
 
 import com.ah.tfcourt.R;
 import com.ah.tfcourt.activity.mall.ModifyAddressActivity;
@@ -23,6 +25,7 @@ import java.util.List;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 public class AddressTest extends MallSteps {
 
@@ -39,6 +42,17 @@ public class AddressTest extends MallSteps {
         return edit;
     }
 
+    /** Taps 所在地区 and picks province, city and district on the picker's wheels. */
+    private static void pickRegion(ActivityModifyAddressBinding b, int... at) {
+        b.tvAddress.performClick();
+        ViewGroup wheels = (ViewGroup) ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0);
+        for (int i = 0; i < at.length; i++) {
+            ReflectionHelpers.callInstanceMethod(NumberPicker.class, ((ViewGroup) wheels.getChildAt(1)).getChildAt(i), "setValueInternal",
+                    ReflectionHelpers.ClassParameter.from(int.class, at[i]), ReflectionHelpers.ClassParameter.from(boolean.class, true));
+        }
+        ((ViewGroup) wheels.getChildAt(0)).getChildAt(1).performClick();
+    }
+
     @Test
     public void addressesAreAddedChangedAndDeletedFromTheList() {
         logInAs("zhouba");
@@ -52,6 +66,8 @@ public class AddressTest extends MallSteps {
             assertEquals(ModifyAddressActivity.class.getName(), add.getComponent().getClassName());
             ModifyAddressActivity edit = fill(add, name, "13900000012", name + "家，示例路8号");
             ActivityModifyAddressBinding b = edit.getContentViewBinding();
+            assertEquals("", b.tvAddress.getText().toString());
+            pickRegion(b, name.equals("周母") ? new int[]{2, 1, 2} : new int[]{1, 0, 1});
             assertTrue(b.tvSave.isEnabled());
             b.defaultSwitch.setChecked(name.equals("周母"));
             b.tvSave.performClick();
@@ -64,20 +80,24 @@ public class AddressTest extends MallSteps {
         assertEquals(2, rows(lb.rvData));
         assertEquals("周母", text(row(lb.rvData, 0), R.id.tv_name));
         assertEquals("1", server.store.find("addresses", "name", "周母").get("isDefault").getAsString());
+        assertEquals("广东省深圳市南山区周母家，示例路8号", server.store.find("addresses", "name", "周母").get("address").getAsString());
+        assertEquals("四川省成都市青羊区周八家，示例路8号", text(row(lb.rvData, 1), R.id.tv_address));
 
-        // change the second row
+        // change the second row, its region too
         row(lb.rvData, 1).findViewById(R.id.tv_edit).performClick();
         Intent change = shadowOf(list).getNextStartedActivity();
         ModifyAddressActivity edit = open(ModifyAddressActivity.class, change);
         ActivityModifyAddressBinding b = edit.getContentViewBinding();
         assertEquals("周八", b.edName.getText().toString());
+        pickRegion(b, 3, 0, 2);
+        assertEquals("浙江省杭州市西湖区", b.tvAddress.getText().toString());
         b.edAddress.setText("新家，示例路9号");
         b.tvSave.performClick();
         pump();
         assertEquals("修改成功", ShadowToast.getTextOfLatestToast());
         returnResult(list, change, edit);
-        assertEquals("新家，示例路9号", server.store.find("addresses", "name", "周八").get("address").getAsString());
-        assertEquals("新家，示例路9号", text(row(lb.rvData, 1), R.id.tv_address));
+        assertEquals("浙江省杭州市西湖区新家，示例路9号", server.store.find("addresses", "name", "周八").get("address").getAsString());
+        assertEquals("浙江省杭州市西湖区新家，示例路9号", text(row(lb.rvData, 1), R.id.tv_address));
 
         // delete the first row, after the confirmation
         row(lb.rvData, 0).findViewById(R.id.tv_remove).performClick();

@@ -58,13 +58,49 @@ public class DiagnosisTest extends MallSteps {
         return select;
     }
 
+    /** A photo the camera screen hands back. */
+    private static File photo(String name) throws IOException {
+        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 80, out);
+        }
+        return photo;
+    }
+
+    private static String dialogText() {
+        Dialog d = ShadowDialog.getLatestDialog();
+        TextView t = d == null || !d.isShowing() ? null : d.findViewById(R.id.tv_content);
+        return t == null ? null : t.getText().toString();
+    }
+
     @Test
-    public void aChosenSicknessTypeWithPointsLeftOpensTheCamera() {
-        logInAs("sunqi");
-        SelectSicknessTypeActivity select = chooseSecondType();
-        Intent camera = shadowOf(select).getNextStartedActivity();
-        assertEquals(TakePhotoEarsImagesActivity.class.getName(), camera.getComponent().getClassName());
-        assertTrue(server.requests.contains("POST xed-purchase/xedUserCenter/getDiagnoseBalance/v1"));
+    public void twoDiagnosesWithPhotosMakeTwoRecordsShownWithTheirPhotos() throws IOException {
+        logInAs("wujiu");
+        for (int i = 0; i < 2; i++) {
+            SelectSicknessTypeActivity select = chooseSecondType();
+            Intent camera = shadowOf(select).getNextStartedActivity();
+            assertEquals(TakePhotoEarsImagesActivity.class.getName(), camera.getComponent().getClassName());
+            shadowOf(select).receiveResult(camera, Activity.RESULT_OK, new Intent().putExtra("path", photo("ear" + i + ".jpg").getPath()));
+            pump(() -> "请到识别记录列表里面查看识别结果".equals(dialogText()));
+            ShadowDialog.getLatestDialog().findViewById(R.id.tv_right).performClick();
+            assertEquals(DiagnosisRecordListActivity.class.getName(), shadowOf(select).getNextStartedActivity().getComponent().getClassName());
+        }
+        DiagnosisRecordListActivity list = open(DiagnosisRecordListActivity.class, intent(DiagnosisRecordListActivity.class));
+        ActivityDiagnosisRecordListBinding lb = list.getContentViewBinding();
+        assertEquals(2, rows(lb.rvData));
+        assertEquals("识别完成", text(row(lb.rvData, 1), R.id.tv_status));
+
+        // the detail shows the photo, which the object store serves
+        row(lb.rvData, 0).performClick();
+        Intent detail = shadowOf(list).getNextStartedActivity();
+        ActivityDiagnosisRecordDetailBinding db = open(DiagnosisRecordDetailActivity.class, detail).getContentViewBinding();
+        assertTrue(db.tvId.getText().toString().endsWith("颈椎病"));
+        String image = server.store.get("diagnosisRecords", detail.getStringExtra("recordId"))
+                .getAsJsonObject("detectRequestData").get("requestData").getAsString();
+        String served = "GET " + image.substring(System.getProperty("tfcourt.oss.endpoint").length());
+        assertTrue(image, image.startsWith(System.getProperty("tfcourt.oss.endpoint")));
+        pump(() -> server.requests.contains(served));
+        assertTrue(server.requests.contains(served));
     }
 
     @Test
@@ -137,12 +173,8 @@ public class DiagnosisTest extends MallSteps {
         assertEquals(TakePhotoEarsImagesActivity.class.getName(), camera.getComponent().getClassName());
 
         // the camera screen hands back the photo it took
-        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "ears.jpg");
-        try (FileOutputStream out = new FileOutputStream(photo)) {
-            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 80, out);
-        }
         server.requests.clear();
-        shadowOf(review).receiveResult(camera, Activity.RESULT_OK, new Intent().putExtra("path", photo.getPath()));
+        shadowOf(review).receiveResult(camera, Activity.RESULT_OK, new Intent().putExtra("path", photo("ears.jpg").getPath()));
         pump();
         assertTrue(server.requests.contains("POST files/uploadMulFile"));
     }

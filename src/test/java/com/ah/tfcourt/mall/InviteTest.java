@@ -2,6 +2,7 @@ package com.ah.tfcourt.mall;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -33,10 +34,12 @@ public class InviteTest extends MallSteps {
     }
 
     @Test
-    public void myInviteCodeIsShownForItsQrCode() {
+    public void myInviteCodeIsShownAsAQrCodeWithTheAvatarAsItsLogo() {
         logInAs("sunqi");
         ActivityMyInviteCodeBinding b = open(MyInviteCodeActivity.class, intent(MyInviteCodeActivity.class)).getViewDataBinding();
         assertEquals("邀请码：INV1101", b.tvInviteCode.getText().toString());
+        pump(() -> b.ivInviteCode.getDrawable() != null);
+        assertNotNull(b.ivInviteCode.getDrawable());
     }
 
     @Test

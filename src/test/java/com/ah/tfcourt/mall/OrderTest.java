@@ -202,6 +202,12 @@ public class OrderTest extends MallSteps {
         View shipped = row(lb.rvData, 1);
         assertEquals("运输中", text(shipped, R.id.tv_status));
         assertEquals("购买成功", text(row(lb.rvData, 0), R.id.tv_status));
+        // each row shows only its state's buttons
+        assertTrue(shipped.findViewById(R.id.ll_order_confirm_receiving).isShown());
+        assertFalse(shipped.findViewById(R.id.ll_pay_layout).isShown());
+        assertTrue(row(lb.rvData, 0).findViewById(R.id.ll_view_details).isShown());
+        assertFalse(row(lb.rvData, 0).findViewById(R.id.ll_pay_layout).isShown());
+        assertFalse(row(lb.rvData, 0).findViewById(R.id.ll_order_confirm_receiving).isShown());
 
         // its logistics: two entries at first, all three after "more"
         shipped.findViewById(R.id.ll_view_express).performClick();
@@ -227,5 +233,31 @@ public class OrderTest extends MallSteps {
         assertEquals("确认收货成功", ShadowToast.getTextOfLatestToast());
         assertEquals(2, server.store.get("orders", "o3001").get("status").getAsInt());
         assertEquals("购买成功", text(row(lb.rvData, 1), R.id.tv_status));
+        assertFalse(row(lb.rvData, 1).findViewById(R.id.ll_order_confirm_receiving).isShown());
+    }
+
+    @Test
+    public void ordersToPayGoToAlipayWithTheirOwnAmounts() {
+        logInAs("zhouba");
+        MyOrderListActivity list = open(MyOrderListActivity.class, intent(MyOrderListActivity.class));
+        ActivityMyOrderListBinding lb = list.getContentViewBinding();
+        assertEquals(2, rows(lb.rvData));
+        for (int i = 0; i < 2; i++) {
+            assertFalse(row(lb.rvData, i).findViewById(R.id.ll_order_confirm_receiving).isShown());
+            row(lb.rvData, i).findViewById(R.id.ll_pay_layout).performClick();
+            ActivityController<PayConfirmActivity> pay = start(PayConfirmActivity.class, shadowOf(list).getNextStartedActivity());
+            ActivityPayConfirmBinding cb = pay.get().getContentViewBinding();
+            cb.llAliLayout.performClick();
+            ShadowToast.reset();
+            cb.tvPay.performClick();
+            pump(() -> ShadowToast.getTextOfLatestToast() != null);
+            assertEquals("用户中途取消", ShadowToast.getTextOfLatestToast());
+            pay.destroy();
+        }
+        List<JsonObject> payments = server.store.where("payments", p -> "zhouba".equals(p.get("account").getAsString()));
+        assertEquals(2, payments.size());
+        assertEquals(79.0, payments.get(0).get("amount").getAsDouble(), 0.001);
+        assertEquals(47.9, payments.get(1).get("amount").getAsDouble(), 0.001);
+        assertEquals("unpaid", payments.get(1).get("state").getAsString());
     }
 }

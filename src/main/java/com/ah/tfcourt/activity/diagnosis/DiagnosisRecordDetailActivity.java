@@ -30,6 +30,7 @@ import com.ah.tfcourt.bean.AliOssBean;
 import com.ah.tfcourt.bean.DiagnosisRecordBean;
 import com.ah.tfcourt.bean.DiagnosisRecordInfoBean;
 import com.ah.tfcourt.bean.EnoughSupportSickNessBean;
+import com.ah.tfcourt.config.CommonConfig;
 import com.ah.tfcourt.databinding.ActivityDiagnosisRecordDetailBinding;
 import com.ah.tfcourt.dialog.AcuEarsDialog;
 import com.ah.tfcourt.dialog.DefaultTipsDialog;
@@ -229,7 +230,7 @@ public class DiagnosisRecordDetailActivity extends TopBarBaseActivity {
                 conf.setSocketTimeout(15 * 1000); // socket超时
                 conf.setMaxConcurrentRequest(5); // 最大并发请求数
                 conf.setMaxErrorRetry(2); // 失败后最大重试次数
-                OSS oss = new OSSClient(mContext, "https://oss-cn-hangzhou.aliyuncs.com", credentialProvider, conf);
+                OSS oss = new OSSClient(mContext, CommonConfig.ossEndpoint(), credentialProvider, conf);
                 // The object key groups uploads by day and uses the current millisecond to keep
                 // names distinct, for example a folder for today plus "/soearai_" followed by a
                 // millisecond timestamp and ".png".
@@ -242,7 +243,7 @@ public class DiagnosisRecordDetailActivity extends TopBarBaseActivity {
                     public void onSuccess(PutObjectRequest request, PutObjectResult result) {
                         // The public URL is built from the same bucket host and key used in the
                         // put request, so both must change together.
-                        uploadPhotos("http://soear-ears.oss-cn-hangzhou.aliyuncs.com/" + temptime);
+                        uploadPhotos(CommonConfig.ossObjectBase("http://soear-ears.oss-cn-hangzhou.aliyuncs.com/") + temptime);
                     }
 
                     @Override

@@ -27,6 +27,7 @@ import com.ah.tfcourt.bean.AliOssBean;
 import com.ah.tfcourt.bean.EnoughSupportSickNessBean;
 import com.ah.tfcourt.bean.MyCustomerRecordBean;
 import com.ah.tfcourt.bean.SickNessTypeBean;
+import com.ah.tfcourt.config.CommonConfig;
 import com.ah.tfcourt.databinding.ActivitySelectSicknessTypeBinding;
 import com.ah.tfcourt.dialog.DefaultTipsDialog;
 import com.ah.tfcourt.http.CommonApi;
@@ -381,7 +382,7 @@ public class SelectSicknessTypeActivity extends TopBarBaseActivity {
                         conf.setMaxConcurrentRequest(5);
                         conf.setMaxErrorRetry(2);
                         ///阿里云配置
-                        OSS oss = new OSSClient(mContext, "https://oss-cn-hangzhou.aliyuncs.com", credentialProvider, conf);
+                        OSS oss = new OSSClient(mContext, CommonConfig.ossEndpoint(), credentialProvider, conf);
 
                         // The object key is the date folder plus a millisecond timestamp, for
                         // example "<today>/photo_1700000000000.png". Two uploads in the same
@@ -395,7 +396,7 @@ public class SelectSicknessTypeActivity extends TopBarBaseActivity {
                             public void onSuccess(PutObjectRequest request, PutObjectResult result) {
                                 // The URL uses the same key as the put request, so the server
                                 // receives a path matching the stored object.
-                                String url = "http://demo-bucket.example/" + temptime;
+                                String url = CommonConfig.ossObjectBase("http://demo-bucket.example/") + temptime;
                                 addChildAccount(url);
                             }
 

@@ -239,8 +239,8 @@ public class ModifyAddressActivity extends TopBarBaseActivity {
     }
 
     /**
-     * Updates the address held in data by its id. Unlike saveAddress, only the detail text is
-     * sent, so the region text in tvAddress is not part of the update.
+     * Updates the address held in data by its id. As in saveAddress, a newly picked region text
+     * from tvAddress goes before the trimmed detail text.
      */
     private void modifyAddressInfo(boolean isShowLoading) {
 
@@ -251,7 +251,7 @@ public class ModifyAddressActivity extends TopBarBaseActivity {
                 .modifyAddressInfo(data.getId(),
                         binding.edName.getEditableText().toString().trim(),
                         binding.edPhone.getEditableText().toString().trim(),
-                        binding.edAddress.getEditableText().toString().trim(),
+                        binding.tvAddress.getText().toString()+binding.edAddress.getEditableText().toString().trim(),
                         binding.defaultSwitch.isChecked()?"1":"0"
                 )
                 .subscribe(new CommonSubscriber<AddressInfoBean>(mContext) {

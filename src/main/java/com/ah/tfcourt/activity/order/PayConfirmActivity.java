@@ -19,6 +19,7 @@ import com.ah.tfcourt.databinding.ActivityPayConfirmBinding;
 import com.ah.tfcourt.event.PayEvent;
 import com.ah.tfcourt.http.CommonApi;
 import com.ah.tfcourt.http.CommonSubscriber;
+import com.ah.tfcourt.utils.PayResult;
 import com.ah.tfcourt.utils.PayUtils;
 
 import org.greenrobot.eventbus.EventBus;
@@ -27,7 +28,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * Pays one order passed in as the "data" bean; payWay 0 = WeChat, 1 = Alipay, 2 = UnionPay, and
- * only 0 does anything on the client.
+ * 2 is not supported on the client.
  */
 public class PayConfirmActivity extends TopBarBaseActivity {
     private ActivityPayConfirmBinding binding;
@@ -52,9 +53,9 @@ public class PayConfirmActivity extends TopBarBaseActivity {
                 if (payWay == 0) {
                     getWxPayInfo(data.getOrderNumber());
                 } else if (payWay == 1) {
-                    // The Alipay reply is received but not handed to any SDK; only the dialog is
-                    // hidden.
-                    getAliPayInfo(data.getOrderNumber());
+                    // Alipay's order is built from the amount to pay, and its reply goes to the
+                    // Alipay SDK.
+                    getAliPayInfo(StringUtils.doubleFormat(data.getActualPrice().doubleValue()));
                 } else {
                     showMessage("暂不支持");
                 }
@@ -178,12 +179,24 @@ public class PayConfirmActivity extends TopBarBaseActivity {
     /**
      * 获取支付宝支付信息
      */
-    private void getAliPayInfo(String id) {
+    private void getAliPayInfo(String orderPrice) {
         showLoadingDialog();
-        CommonApi.getInstance(mContext).getAliPayOrderInfo(id).subscribe(new CommonSubscriber<AliPayBean>(mContext){
+        CommonApi.getInstance(mContext).getAliPayOrderInfo(orderPrice).subscribe(new CommonSubscriber<AliPayBean>(mContext){
             @Override
             public void onNext(AliPayBean payData) {
                 hideLoadingDialog();
+                if (payData != null) {
+                    PayUtils.aliPay(PayConfirmActivity.this, payData.form, new PayUtils.PayStatusResult() {
+                        @Override
+                        public void complete(PayResult payResult) {
+                            if (payResult.getResultStatus().equals("9000")) {
+                                showMessage("支付成功");
+                            } else {
+                                showMessage(payResult.getMemo());
+                            }
+                        }
+                    });
+                }
             }
 
             @Override

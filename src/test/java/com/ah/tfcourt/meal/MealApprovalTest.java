@@ -10,20 +10,27 @@ import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
 
+import com.ah.tfcourt.activity.MainActivity;
 import com.ah.tfcourt.activity.meal.ApprovalLeaderActivity;
+import com.ah.tfcourt.activity.meal.MyApplyMealListActivity;
 import com.ah.tfcourt.activity.meal.MyApprovalListActivity;
 import com.ah.tfcourt.activity.todo.ToDoComprehensiveMealGuideActivity;
+import com.ah.tfcourt.activity.todo.ToDoMainActivity;
 import com.ah.tfcourt.databinding.ActivityComprehensiveMealToDoBinding;
 import com.ah.tfcourt.databinding.ActivityLeaderApprovalBinding;
+import com.ah.tfcourt.databinding.ActivityMyApplyMealListBinding;
 import com.ah.tfcourt.databinding.ActivityMyApprovalListBinding;
+import com.ah.tfcourt.databinding.ActivityToDoMainBinding;
+import com.ah.tfcourt.databinding.FragmentHomepageBinding;
 import com.ah.tfcourt.databinding.ItemMyApplyMealBinding;
+import com.ah.tfcourt.fragment.HomePageFragment;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
 
 import stubs.server.Store;
 
-/** The leader's meal approval: from the comprehensive-affairs guide to the lists and the verdict. */
+/** The leader's meal approval: from the to-do hub's guide to the lists, the verdict and the applicant's list. */
 public class MealApprovalTest extends MealSteps {
 
     private static JsonObject lisisApplication(String reason) {
@@ -32,18 +39,30 @@ public class MealApprovalTest extends MealSteps {
                 "sqlsh", "YC-" + reason.hashCode(), "zt", 1, "spsj", "", "sprxm", ""));
     }
 
-    /** Logs in and goes from the guide to the approval list, as the guide's entry does. */
-    private static MyApprovalListActivity approvals(String account, String password) {
+    /** Logs in and goes 首页 → 待办 → 综合用餐 to the guide, then taps its 用餐审批. */
+    private static ToDoComprehensiveMealGuideActivity guideApprovals(String account, String password) {
         logIn(account, password);
-        ToDoComprehensiveMealGuideActivity guide = open(ToDoComprehensiveMealGuideActivity.class,
-                intent(ToDoComprehensiveMealGuideActivity.class));
+        MainActivity main = open(MainActivity.class, intent(MainActivity.class));
+        FragmentHomepageBinding home = ((HomePageFragment) main.getSupportFragmentManager()
+                .findFragmentByTag("home")).getViewDataBinding();
+        home.llTodo.performClick();
+        ToDoMainActivity hub = follow(main, ToDoMainActivity.class);
+        ((ActivityToDoMainBinding) hub.getContentViewBinding()).llMealLayout.performClick();
+        ToDoComprehensiveMealGuideActivity guide = follow(hub, ToDoComprehensiveMealGuideActivity.class);
         ((ActivityComprehensiveMealToDoBinding) guide.getViewDataBinding()).llMengxiActivies.performClick();
+        pump();
+        return guide;
+    }
+
+    private static MyApprovalListActivity approvals(String account, String password) {
+        ToDoComprehensiveMealGuideActivity guide = guideApprovals(account, password);
         pump();
         return follow(guide, MyApprovalListActivity.class);
     }
 
     @Test
-    public void aLeaderApprovesAWaitingApplicationAndItMovesToTheApprovedTab() {
+    public void aLeaderApprovesOneApplicationAndRefusesAnotherAndTheApplicantSeesBoth() {
+        JsonObject refused = lisisApplication("区县法院座谈接待");
         JsonObject application = lisisApplication("上级法院检查接待");
         MyApprovalListActivity list = approvals("zhangsan", "Tfcourt@2021");
         ActivityMyApprovalListBinding l = list.getContentViewBinding();
@@ -68,6 +87,13 @@ public class MealApprovalTest extends MealSteps {
         assertTrue(server.requests.lastIndexOf("POST stglxt/tsyc/getTsycSpInfo")
                 > server.requests.indexOf("POST stglxt/tsyc/tsycsp"));
 
+        row(l.rvData, 0).performClick();
+        d = ((ApprovalLeaderActivity) follow(list, ApprovalLeaderActivity.class)).getContentViewBinding();
+        assertEquals("区县法院座谈接待", d.tvMealReason.getText().toString());
+        d.tvRefuse.performClick();
+        pump();
+        assertEquals("2", s(refused, "zt"));
+
         l.tablayout.getTabAt(1).select();
         pump();
         first = DataBindingUtil.getBinding(row(l.rvData, 0));
@@ -77,15 +103,17 @@ public class MealApprovalTest extends MealSteps {
         d = ((ApprovalLeaderActivity) follow(list, ApprovalLeaderActivity.class)).getContentViewBinding();
         assertEquals(View.GONE, d.tvAgree.getVisibility());
         assertEquals(View.GONE, d.tvRefuse.getVisibility());
+
+        logIn("lisi", "Lisi@2021");
+        ActivityMyApplyMealListBinding mine = open(MyApplyMealListActivity.class,
+                intent(MyApplyMealListActivity.class)).getContentViewBinding();
+        assertEquals("同意", ((ItemMyApplyMealBinding) DataBindingUtil.getBinding(row(mine.rvData, 0))).tvStatus.getText().toString());
+        assertEquals("拒绝", ((ItemMyApplyMealBinding) DataBindingUtil.getBinding(row(mine.rvData, 1))).tvStatus.getText().toString());
     }
 
     @Test
     public void theGuideRefusesAUserWithoutTheApprovalRole() {
-        logIn("lisi", "Lisi@2021");
-        ToDoComprehensiveMealGuideActivity guide = open(ToDoComprehensiveMealGuideActivity.class,
-                intent(ToDoComprehensiveMealGuideActivity.class));
-        ((ActivityComprehensiveMealToDoBinding) guide.getViewDataBinding()).llMengxiActivies.performClick();
-        pump();
+        ToDoComprehensiveMealGuideActivity guide = guideApprovals("lisi", "Lisi@2021");
         assertEquals("你没有该权限！", toast());
         assertNull(shadowOf(guide).getNextStartedActivity());
     }

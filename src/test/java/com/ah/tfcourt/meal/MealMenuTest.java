@@ -2,9 +2,13 @@ package com.ah.tfcourt.meal;
 
 import static org.junit.Assert.assertEquals;
 
+import android.app.Dialog;
+import android.widget.TextView;
+
 import androidx.databinding.DataBindingUtil;
 
 import com.ah.library.widget.RecyclerViewBase;
+import com.ah.tfcourt.R;
 import com.ah.tfcourt.activity.meal.MealMainActivity;
 import com.ah.tfcourt.databinding.FragmentHallFoodTodayMenuBinding;
 import com.ah.tfcourt.databinding.FragmentHallFoodWeekMenuBinding;
@@ -14,10 +18,12 @@ import com.ah.tfcourt.fragment.meal.HallFoodWeekMenuFragment;
 import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.List;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 
 import stubs.server.Store;
 
@@ -41,6 +47,24 @@ public class MealMenuTest extends MealSteps {
             names.add(((ItemFoodWeekMenuInfoBinding) DataBindingUtil.getBinding(row(list, i))).tvTitle.getText().toString());
         }
         return names;
+    }
+
+    /** The detail that tapping row pos of list opens: name, calories, frequency, cooking, speciality. */
+    private static List<String> detail(RecyclerViewBase list, int pos) {
+        row(list, pos).performClick();
+        Dialog d = ShadowDialog.getLatestDialog();
+        List<String> texts = new ArrayList<>();
+        for (int id : new int[]{R.id.tv_food_name, R.id.tv_food_main_materials, R.id.tv_mixed_ingredients,
+                R.id.tv_cook_method, R.id.tv_commodity_characteristics}) {
+            texts.add(((TextView) d.findViewById(id)).getText().toString());
+        }
+        return texts;
+    }
+
+    /** The stored dish of that name, in the detail's order. */
+    private static List<String> dish(String name) {
+        JsonObject m = server.store.where("menus", o -> name.equals(Store.s(o, "cpmc"))).get(0);
+        return Arrays.asList(name, Store.s(m, "zcl"), Store.s(m, "pl"), Store.s(m, "prff"), Store.s(m, "cpts"));
     }
 
     @Test
@@ -68,5 +92,18 @@ public class MealMenuTest extends MealSteps {
         week.tvSunday.performClick();
         assertEquals(menu("wanc", 7), shown(week.rvDinner));
         assertEquals(2, rows(week.rvDinner));
+    }
+
+    @Test
+    public void aTappedDishOnEitherMenuOpensItsOwnDetail() {
+        MealMainActivity main = mealHome("zhangsan", "Tfcourt@2021");
+        FragmentHallFoodTodayMenuBinding today = page(main, HallFoodTodayMenuFragment.class).getViewDataBinding();
+        assertEquals(dish(shown(today.rvBreakfast).get(0)), detail(today.rvBreakfast, 0));
+        assertEquals(dish(shown(today.rvDinner).get(1)), detail(today.rvDinner, 1));
+
+        FragmentHallFoodWeekMenuBinding week = page(main, HallFoodWeekMenuFragment.class).getViewDataBinding();
+        week.tvWednesday.performClick();
+        assertEquals(dish(menu("zaoc", 3).get(0)), detail(week.rvBreakfast, 0));
+        assertEquals(dish(menu("wuc", 3).get(1)), detail(week.rvLunch, 1));
     }
 }

@@ -11,7 +11,9 @@ import android.widget.EditText;
 
 import com.ah.tfcourt.R;
 import com.ah.tfcourt.activity.todo.MyFeedBackApprovalListActivity;
+import com.ah.tfcourt.activity.todo.ToDoComprehensiveMealGuideActivity;
 import com.ah.tfcourt.activity.todo.ToDoMainActivity;
+import com.ah.tfcourt.databinding.ActivityComprehensiveMealToDoBinding;
 import com.ah.tfcourt.databinding.ActivityToDoMainBinding;
 import com.ah.tfcourt.databinding.FragmentFeedbackApprovalIncompleteBinding;
 import com.ah.tfcourt.fragment.feedback.MyFeedBackApprovalIncompleteFragment;
@@ -34,12 +36,14 @@ public class FeedbackApprovalTest extends OpinionTestBase {
                 "hfrxm", "", "hfsj", "", "hfnr", ""));
     }
 
-    /** From the to-do hub's meal entry, as zhangsan, who answers the leave messages. */
+    /** From the to-do hub's meal entry and its guide's 留言审批, as zhangsan, who answers the leave messages. */
     private static MyFeedBackApprovalListActivity openLists() {
         logInAs("zhangsan");
         ToDoMainActivity todo = open(ToDoMainActivity.class, intent(ToDoMainActivity.class));
         todo.<ActivityToDoMainBinding>getContentViewBinding().llMealLayout.performClick();
-        Intent next = nextStarted(todo);
+        ToDoComprehensiveMealGuideActivity guide = open(ToDoComprehensiveMealGuideActivity.class, nextStarted(todo));
+        ((ActivityComprehensiveMealToDoBinding) guide.getViewDataBinding()).llQuestion.performClick();
+        Intent next = nextStarted(guide);
         assertEquals(MyFeedBackApprovalListActivity.class.getName(), next.getComponent().getClassName());
         return open(MyFeedBackApprovalListActivity.class, next);
     }

@@ -9,8 +9,8 @@ import android.view.View;
 
 import com.ah.tfcourt.AppTestBase;
 import com.ah.tfcourt.activity.MainActivity;
-import com.ah.tfcourt.activity.todo.MyFeedBackApprovalListActivity;
 import com.ah.tfcourt.activity.todo.SafeSealApprovalListActivity;
+import com.ah.tfcourt.activity.todo.ToDoComprehensiveMealGuideActivity;
 import com.ah.tfcourt.activity.todo.ToDoMainActivity;
 import com.ah.tfcourt.activity.todo.ToDoMengXiFamilyGuideActivity;
 import com.ah.tfcourt.activity.todo.ToDoMyMeetingActivity;
@@ -58,7 +58,7 @@ public class TodoTest extends AppTestBase {
         };
         assertEquals(ToDoMengXiFamilyGuideActivity.class.getName(), opened.apply(b.llFamilyLayout));
         assertEquals(ToDoSpeakAndSayListActivity.class.getName(), opened.apply(b.llSpeakAndListenLayout));
-        assertEquals(MyFeedBackApprovalListActivity.class.getName(), opened.apply(b.llMealLayout));
+        assertEquals(ToDoComprehensiveMealGuideActivity.class.getName(), opened.apply(b.llMealLayout));
         assertEquals(SafeSealApprovalListActivity.class.getName(), opened.apply(b.llSafeSealLayout));
         assertEquals(ToDoMyMeetingActivity.class.getName(), opened.apply(b.llMeetingOrderLayout));
     }
@@ -69,7 +69,7 @@ public class TodoTest extends AppTestBase {
         ToDoMainActivity hub = open(ToDoMainActivity.class, intent(ToDoMainActivity.class));
         ActivityToDoMainBinding b = hub.getContentViewBinding();
         assertEquals("0", b.tvMeetingOrderCount.getText().toString());
-        for (View entry : new View[]{b.llMealLayout, b.llSafeSealLayout, b.llMeetingOrderLayout}) {
+        for (View entry : new View[]{b.llSafeSealLayout, b.llMeetingOrderLayout}) {
             ShadowToast.reset();
             entry.performClick();
             pump();

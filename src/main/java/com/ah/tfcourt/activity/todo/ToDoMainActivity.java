@@ -31,7 +31,7 @@ public class ToDoMainActivity extends TopBarBaseActivity {
         binding.llMealLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                getUserAuth("tfzfy_js_lshf");
+                RouterManager.next(mContext, ToDoComprehensiveMealGuideActivity.class);
             }
         });
         binding.llSafeSealLayout.setOnClickListener(new View.OnClickListener() {

@@ -11,6 +11,7 @@ import com.ah.library.adapter.MultiTypeAdapter;
 import com.ah.library.utils.DensityUtil;
 import com.ah.library.utils.StringUtils;
 import com.ah.library.widget.RecycleViewDivider;
+import com.ah.library.widget.RecyclerViewBase;
 import com.ah.tfcourt.R;
 import com.ah.tfcourt.adapter.item.FoodWeekMenuInfoItem;
 import com.ah.tfcourt.bean.FoodsMenuInfoBean;
@@ -56,6 +57,27 @@ public class HallFoodTodayMenuFragment extends BaseFragment {
 
         binding.rvDinner.setEnableRefresh(false);
         binding. rvDinner.setItemDecoration(divider);
+
+        // A tapped dish of any of the three lists opens its detail.
+        for (RecyclerViewBase list : new RecyclerViewBase[]{binding.rvBreakfast, binding.rvLunch, binding.rvDinner}) {
+            list.setEventListener(new RecyclerViewBase.RecyclerViewEventListener() {
+                @Override
+                public void onRefreshData() {
+
+                }
+
+                @Override
+                public void onItemClick(int position) {
+                    foodDetailDialog = new FoodDetailDialog(mContext, ((FoodWeekMenuInfoItem) list.getAdapter().getItem(position)).data);
+                    foodDetailDialog.show();
+                }
+
+                @Override
+                public void onLoadMoreData() {
+
+                }
+            });
+        }
     }
 
     @Override

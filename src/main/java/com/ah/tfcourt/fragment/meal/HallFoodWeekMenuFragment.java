@@ -97,8 +97,8 @@ public class HallFoodWeekMenuFragment extends BaseFragment {
         binding.rvDinner.setEnableRefresh(false);
         binding.rvDinner.setItemDecoration(decoration);
 
-        // The event listener interface needs all three callbacks. They are left empty, so tapping
-        // a list item or reaching the end of a list does nothing here.
+        // The event listener interface needs all three callbacks. A tapped dish opens its detail;
+        // refresh and load more are left empty, so reaching the end of a list does nothing here.
         binding.rvBreakfast.setEventListener(new RecyclerViewBase.RecyclerViewEventListener() {
             @Override
             public void onRefreshData() {
@@ -107,7 +107,7 @@ public class HallFoodWeekMenuFragment extends BaseFragment {
 
             @Override
             public void onItemClick(int position) {
-
+                showFoodDetail(binding.rvBreakfast, position);
             }
 
             @Override
@@ -124,7 +124,7 @@ public class HallFoodWeekMenuFragment extends BaseFragment {
 
             @Override
             public void onItemClick(int position) {
-
+                showFoodDetail(binding.rvLunch, position);
             }
 
             @Override
@@ -141,7 +141,7 @@ public class HallFoodWeekMenuFragment extends BaseFragment {
 
             @Override
             public void onItemClick(int position) {
-
+                showFoodDetail(binding.rvDinner, position);
             }
 
             @Override
@@ -918,6 +918,12 @@ public class HallFoodWeekMenuFragment extends BaseFragment {
                 }
             }
         });
+    }
+
+    /** Opens the detail dialog of the dish tapped at position in list. */
+    private void showFoodDetail(RecyclerViewBase list, int position) {
+        foodDetailDialog = new FoodDetailDialog(mContext, ((FoodWeekMenuInfoItem) list.getAdapter().getItem(position)).data);
+        foodDetailDialog.show();
     }
 
     /**

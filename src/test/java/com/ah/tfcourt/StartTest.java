@@ -10,6 +10,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentManager;
 
@@ -40,6 +43,23 @@ public class StartTest extends AppTestBase {
         Intent next = nextStarted(welcome);
         assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(welcome.isFinishing());
+    }
+
+    @Test
+    public void theTermsLinksOfTheFirstStartAndOfLoginOpenTheServersPages() {
+        WelcomeActivity welcome = open(WelcomeActivity.class, intent(WelcomeActivity.class));
+        TextView terms = ShadowDialog.getLatestDialog().findViewById(R.id.tv_content);
+        tapLink(terms, "《服务协议》");
+        assertEquals(server.baseUrl() + "app_user_patrol.html", nextStarted(welcome).getStringExtra("url"));
+        tapLink(terms, "《隐私政策》");
+        assertEquals(server.baseUrl() + "app_privacy.html", nextStarted(welcome).getStringExtra("url"));
+
+        LoginActivity login = open(LoginActivity.class, intent(LoginActivity.class));
+        ActivityLoginBinding binding = login.getViewDataBinding();
+        binding.tvUserPatrol.performClick();
+        assertEquals(server.baseUrl() + "app_user_patrol.html", nextStarted(login).getStringExtra("url"));
+        binding.tvPrivacy.performClick();
+        assertEquals(server.baseUrl() + "app_privacy.html", nextStarted(login).getStringExtra("url"));
     }
 
     @Test
@@ -114,5 +134,11 @@ public class StartTest extends AppTestBase {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
         Intent next = nextStarted(later);
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    private static void tapLink(TextView view, String link) {
+        Spanned text = (Spanned) view.getText();
+        int at = text.toString().indexOf(link);
+        text.getSpans(at, at + 1, ClickableSpan.class)[0].onClick(view);
     }
 }

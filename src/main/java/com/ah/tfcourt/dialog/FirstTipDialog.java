@@ -187,19 +187,17 @@ public class FirstTipDialog extends Dialog {
 
         @Override
         public void onClick(View widget) {//单击后打开对应网页
-            // The switch uses the hardcoded addresses, not the url field, so the URLs passed in
-            // have no effect on navigation.
             switch (name) {
                 case "《服务协议》":
                     Bundle bundle=new Bundle();
-                    bundle.putString("url", "http://203.0.113.10:8009/app_user_patrol.html");
+                    bundle.putString("url", CommonConfig.USER_AGREEMENT_URL);
                     // Casts mContext to Activity, so the dialog must be built with an Activity
                     // context.
                     RouterManager.next((Activity) mContext,WebActivity.class,bundle,-1);
                     break;
                 case "《隐私政策》":
                     Bundle bundle1=new Bundle();
-                    bundle1.putString("url", "http://203.0.113.10:8009/app_privacy.html");
+                    bundle1.putString("url", CommonConfig.PRIVACY_POLICY_URL);
                     RouterManager.next((Activity) mContext,WebActivity.class,bundle1,-1);
                     break;
                 default:

@@ -4,8 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 
 import com.ah.library.manager.AccountManager;
@@ -20,6 +22,8 @@ import com.ah.tfcourt.databinding.ActivityCancelLationLayoutBinding;
 import com.ah.tfcourt.databinding.ActivityCancelLationReasonLayoutBinding;
 import com.ah.tfcourt.databinding.ActivitySettingInfoBinding;
 import com.google.gson.JsonObject;
+
+import java.time.Duration;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -75,6 +79,25 @@ public class CancelAccountTest extends AccountSteps {
         ActivityCancelLationReasonLayoutBinding b = reason.getContentViewBinding();
         assertEquals(View.VISIBLE, b.rlOrderLayout.getVisibility());
         assertEquals(View.GONE, b.rlWalletLayout.getVisibility());
+        assertTrue(server.store.all("users").contains(user));
+    }
+
+    @Test
+    public void aCancellationTheServerRefusesShowsItsMessageAndKeepsTheUserLoggedIn() {
+        JsonObject user = newUser("13700000044", "Cancel@2021");
+        logInKeepingAccount("13700000044", "Cancel@2021");
+        CancelLationInstanceActivity confirm = open(CancelLationInstanceActivity.class,
+                intent(CancelLationInstanceActivity.class));
+        // An order set off after the screen opened: the server refuses.
+        server.store.add("orders", Store.obj("userAccount", "13700000044", "status", 1));
+        ((ActivityCancelLationInstanceLayoutBinding) confirm.getContentViewBinding()).tvCancelLation.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_right).performClick();
+        pump();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+
+        assertEquals("存在未完成订单，暂不能注销", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(confirm).getNextStartedActivity());
+        assertTrue(AccountManager.getInstance(RuntimeEnvironment.getApplication()).checkLogin());
         assertTrue(server.store.all("users").contains(user));
     }
 

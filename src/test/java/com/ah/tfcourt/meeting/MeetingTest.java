@@ -15,6 +15,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -93,6 +94,40 @@ public class MeetingTest extends AppTestBase {
         assertEquals(2, order.spinnerMeetingRoom.getSelectedItemPosition());
         assertEquals(day(0) + " 08:00", order.tvMeetingStartTime.getText().toString());
         assertEquals(day(0) + " 09:00", order.tvMeetingEndTime.getText().toString());
+    }
+
+    @Test
+    public void tappingTakenSlotsShowsTheirBookers() {
+        booking(server, "u1002", "hys02", day(0), "09:00", "10:00", "1");
+        booking(server, "u1003", "hys02", day(0), "15:00", "16:00", "1");
+        FragmentMeetingRoomBinding rooms = page(manage(0), MeetingRoomFragment.class).getViewDataBinding();
+        row(rooms.rvData, 1).findViewById(R.id.tv_meeting_status).performClick();
+        pump();
+        Dialog status = ShadowDialog.getLatestDialog();
+
+        row(status.findViewById(R.id.rv_data), 1).findViewById(R.id.all_layout).performClick();
+        assertEquals("你好，当前会议室已有1项会议预约 " + name("u1002") + " 13800000002", bookers());
+        row(status.findViewById(R.id.rv_afternoon_data), 1).findViewById(R.id.all_layout).performClick();
+        assertEquals("你好，当前会议室已有1项会议预约 " + name("u1003") + " 13800000003", bookers());
+        assertTrue(status.isShowing());
+    }
+
+    @Test
+    public void twoBookingsInARowFromOneFormStoreTheServicesEachShowed() {
+        FragmentMeetingOrderBinding order = page(manage(1), MeetingOrderFragment.class).getViewDataBinding();
+        CheckBox tea = (CheckBox) order.myViewGroup.getChildAt(0);
+        fill(order, "茶水会", day(4) + " 09:00", day(4) + " 10:00");
+        tea.performClick();
+        order.tvSubmit.performClick();
+        pump();
+        assertFalse(tea.isChecked());
+
+        fill(order, "投影会", day(4) + " 14:00", day(4) + " 15:00");
+        order.myViewGroup.getChildAt(1).performClick();
+        order.tvSubmit.performClick();
+        pump();
+        assertEquals("1", Store.s(server.store.find("meetings", "hyzt", "茶水会"), "xzbnr"));
+        assertEquals("2", Store.s(server.store.find("meetings", "hyzt", "投影会"), "xzbnr"));
     }
 
     @Test
@@ -315,6 +350,22 @@ public class MeetingTest extends AppTestBase {
     private MeetingDetailActivity openDetail(String id) {
         logIn("zhangsan", "Tfcourt@2021");
         return open(MeetingDetailActivity.class, intent(MeetingDetailActivity.class).putExtra("id", id));
+    }
+
+    private static void fill(FragmentMeetingOrderBinding order, String theme, String from, String to) {
+        order.etMeetingTheme.setText(theme);
+        order.tvMeetingStartTime.setText(from);
+        order.tvMeetingEndTime.setText(to);
+        order.tvMeetingPersonCount.setText("3");
+        order.etContactPerson.setText("张三");
+        order.etContactPhone.setText("13800000001");
+    }
+
+    /** The open bookers dialog: its count line and its first booker's contact. */
+    private static String bookers() {
+        Dialog tips = ShadowDialog.getLatestDialog();
+        return text(tips.findViewById(android.R.id.content), R.id.tv_order_count) + " "
+                + text(row(tips.findViewById(R.id.rv_data), 0), R.id.tv_content);
     }
 
     private static String name(String user) {

@@ -434,7 +434,7 @@ public class LoginActivity extends BaseActivity {
             public void onClick(View v) {
                 Bundle bundle = new Bundle();
                 bundle.putString("title", "隐私政策");
-                bundle.putString("url", "http://203.0.113.10:8009/app_privacy.html");
+                bundle.putString("url", CommonConfig.PRIVACY_POLICY_URL);
                 RouterManager.next((Activity) mContext, WebActivity.class, bundle, -1);
             }
         });
@@ -444,7 +444,7 @@ public class LoginActivity extends BaseActivity {
             public void onClick(View v) {
                 Bundle bundle = new Bundle();
                 bundle.putString("title", "用户协议");
-                bundle.putString("url", "http://203.0.113.10:8009/app_user_patrol.html");
+                bundle.putString("url", CommonConfig.USER_AGREEMENT_URL);
                 RouterManager.next((Activity) mContext, WebActivity.class, bundle, -1);
             }
         });

@@ -61,9 +61,6 @@ public class CancelLationInstanceActivity extends TopBarBaseActivity {
     }
 
 
-    /**
-     * Success and error take the same path: the same "注销成功" dialog and the same local teardown.
-     */
     private void cancelLation() {
         showLoadingDialog();
         CommonApi.getInstance(mContext).cancelLationUser().subscribe(new CommonSubscriber<Object>(mContext) {
@@ -98,24 +95,7 @@ public class CancelLationInstanceActivity extends TopBarBaseActivity {
             public void onError(Throwable t) {
                 super.onError(t);
                 hideLoadingDialog();
-                // This mirrors the success branch; the two must be kept in step when either
-                // changes.
-                if (statusTipsDialog == null) {
-                    statusTipsDialog = new DefaultStatusTipsDialog(mContext, "注销成功", "", "登录界面");
-                    statusTipsDialog.setCountDownNum(3);
-                    statusTipsDialog.setStatusListener(new DefaultStatusTipsDialog.statusListener() {
-                        @Override
-                        public void finish() {
-                            // 清除本地数据
-                            realm.clearDatabase();
-                            BaseActivity.logoutNoToLogin(MyApplication.instance());
-                            Bundle bundle = new Bundle();
-                            bundle.putInt("index", 2);
-                            RouterManager.backActivityWithClearTop((Activity) mContext, MainActivity.class, bundle);
-                        }
-                    });
-                }
-                statusTipsDialog.showDialog();
+                showMessage(error);
             }
         });
     }

@@ -57,10 +57,6 @@ public class MeetingRoomStatusInfoItem extends BaseItem {
         mBind.allLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Taken slots ignore taps; any value other than 1 still calls order().
-                if (data.syqk == 1) {
-                    return;
-                }
                 if (mListener != null) {
                     mListener.order();
                 }

@@ -742,10 +742,10 @@ public class MeetingOrderFragment extends BaseFragment {
                     binding.llJoinPersonLayout.setVisibility(View.GONE);
                     binding.etContactPhone.setText("");
                     binding.etContactPerson.setText("");
-                    // Only the stored flags are reset here; the checkbox views added earlier keep
-                    // the state they show.
+                    // The stored flags and the checkbox views added earlier are reset together.
                     for (int i=0; i < meetingPrepare.size(); i++){
                         meetingPrepare.get(i).check = false;
+                        ((CheckBox) binding.myViewGroup.getChildAt(i)).setChecked(false);
                     }
                     binding.etMeetingTagContent.setText("");
                     binding.etRemarks.setText("");

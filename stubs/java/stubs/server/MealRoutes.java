@@ -115,8 +115,8 @@ public final class MealRoutes implements RouteModule {
             a.addProperty("sprxm", s(u, "xm"));
             a.addProperty("spyj", zt == 3 ? "同意" : "不同意");
             // xxlx "10": the message centre opens the application's detail (MyApplyMealDetailActivity).
-            StartRoutes.message(db, s(a, "sqr"), "1", s(a, "id"), "用餐申请审批",
-                    "你的接待用餐申请" + (zt == 3 ? "已通过审批" : "被拒绝")).addProperty("xxlx", "10");
+            StartRoutes.message(db, s(a, "sqr"), "1", "10", s(a, "id"), "用餐申请审批",
+                    "你的接待用餐申请" + (zt == 3 ? "已通过审批" : "被拒绝"));
             return "审批成功";
         });
         r.post("stglxt/tsyc/tsyccx", q -> {

@@ -121,7 +121,7 @@ public final class MeetingRoutes implements RouteModule {
             if (isEmpty(id)) {
                 db.add("meetings", m);
                 for (JsonObject c : db.where("users", x -> Store.has(x, "roles", CONFIRMER))) {
-                    StartRoutes.message(db, s(c, "id"), "5", s(m, "id"), "会议预约待确认",
+                    StartRoutes.message(db, s(c, "id"), "5", "8", s(m, "id"), "会议预约待确认",
                             s(u, "xm") + "预约了" + s(room, "hysmc") + "：" + s(m, "hyzt"));
                 }
             }
@@ -144,7 +144,7 @@ public final class MeetingRoutes implements RouteModule {
             m.addProperty("yyzt", yyzt);
             m.addProperty("qrr", s(u, "xm"));
             m.addProperty("qrsj", now("yyyy-MM-dd HH:mm:ss"));
-            StartRoutes.message(db, s(m, "tjrid"), "5", s(m, "id"), "1".equals(yyzt) ? "会议预约已确认" : "会议预约被拒绝",
+            StartRoutes.message(db, s(m, "tjrid"), "5", "9", s(m, "id"), "1".equals(yyzt) ? "会议预约已确认" : "会议预约被拒绝",
                     s(m, "hysmc") + "：" + s(m, "hyzt"));
             return "操作成功";
         });

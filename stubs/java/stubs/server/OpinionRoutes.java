@@ -289,6 +289,7 @@ public final class OpinionRoutes implements RouteModule {
             m.addProperty("hfrxm", q.str("hfrxm", s(u, "xm")));
             m.addProperty("hfsj", now());
             m.addProperty("lyzt", "2");
+            StartRoutes.message(db, s(m, "lyr"), "1", "11", s(m, "id"), "留言已回复", "您的留言已收到回复。");
             return "回复成功";
         });
         r.post("mxhd/ryfczsgl/saveRyfczs", q -> {

@@ -166,7 +166,7 @@ public final class SealRoutes implements RouteModule {
             submitted(db, me, a);
             await(a, stage, approver);
             db.add(APPS, a);
-            StartRoutes.message(db, approverId, "3", s(a, "id"), "用章审批", s(me, "xm") + "提交的" + TYPE_NAMES[code(a, "sqlclx")] + "待您审批");
+            StartRoutes.message(db, approverId, "3", "30", s(a, "id"), "用章审批", s(me, "xm") + "提交的" + TYPE_NAMES[code(a, "sqlclx")] + "待您审批");
             return "提交成功";
         });
         // A maintenance request on one seal, by one who keeps the seals (sfgzwh 1); it needs no
@@ -252,11 +252,11 @@ public final class SealRoutes implements RouteModule {
             String applicant = s(a, "sqr");
             if (opinion == 3) {
                 await(a, STAGES.get(at + 1), next);
-                StartRoutes.message(db, s(next, "id"), "3", s(a, "id"), "用章审批", name(db, applicant) + "提交的" + TYPE_NAMES[code(a, "sqlclx")] + "待您审批");
+                StartRoutes.message(db, s(next, "id"), "3", "30", s(a, "id"), "用章审批", name(db, applicant) + "提交的" + TYPE_NAMES[code(a, "sqlclx")] + "待您审批");
             } else {
                 a.addProperty("lczt", opinion == 1 ? "2" : "3");
                 a.addProperty("dqgzr", opinion == 1 ? applicant : "");
-                StartRoutes.message(db, applicant, "3", s(a, "id"), "用章审批结果", "您的" + TYPE_NAMES[code(a, "sqlclx")] + "申请：" + OPINION_NAMES[opinion]);
+                StartRoutes.message(db, applicant, "3", "30", s(a, "id"), "用章审批结果", "您的" + TYPE_NAMES[code(a, "sqlclx")] + "申请：" + OPINION_NAMES[opinion]);
             }
             return "审批成功";
         });
@@ -306,7 +306,7 @@ public final class SealRoutes implements RouteModule {
             a.addProperty("lczt", "4");
             a.addProperty("dqgzr", s(to, "id"));
             a.addProperty("zpsj", now());
-            StartRoutes.message(db, s(to, "id"), "3", s(a, "id"), "用章转办", s(me, "xm") + "转办给您的" + TYPE_NAMES[code(a, "sqlclx")]);
+            StartRoutes.message(db, s(to, "id"), "3", "30", s(a, "id"), "用章转办", s(me, "xm") + "转办给您的" + TYPE_NAMES[code(a, "sqlclx")]);
             return "转派成功";
         });
     }

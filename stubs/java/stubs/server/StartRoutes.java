@@ -247,12 +247,13 @@ public final class StartRoutes implements RouteModule {
             return b;
         });
         r.get("xed-goods/xedArticle/getPageList/v1", q -> Store.page(db.all("articles"), q));
-        // Weather service (WeatherCommonService, HttpWeatherResult envelope).
+        // Weather service (WeatherCommonService, HttpWeatherResult envelope): the seeded weather of the city.
         r.get("weather/weatherInfo", q -> {
-            JsonObject w = Store.copy(db.conf.getAsJsonObject("weather"));
-            if (!q.str("city", "").isEmpty()) {
-                w.addProperty("city", q.str("city"));
+            JsonObject found = db.find("weather", "city", q.str("city"));
+            if (found == null) {
+                return Reply.weatherFail("暂无该城市的天气信息");
             }
+            JsonObject w = Store.copy(found, "id");
             w.addProperty("reporttime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
             JsonArray lives = new JsonArray();
             lives.add(w);
@@ -341,10 +342,12 @@ public final class StartRoutes implements RouteModule {
 
     /**
      * Adds a message (MessageInfoBean) for user yhid, shown in the message centre under ywlx
-     * ("1" meals, "2" family, "3" seals, "4" opinions, "5" meetings).
+     * ("1" meals, "2" family, "3" seals, "4" opinions, "5" meetings); xxlx picks the screen that
+     * MessageCenterListActivity opens for it ("8"/"9" the meeting, "10" the meal application, "11"
+     * my leave messages, "30" the seal record), ywid the record it opens.
      */
-    public static JsonObject message(Store db, String yhid, String ywlx, String ywid, String title, String text) {
-        JsonObject m = obj("yhid", yhid, "ywlx", ywlx, "ywid", ywid, "xxlx", "1", "xxbt", title, "xxnr", text,
+    public static JsonObject message(Store db, String yhid, String ywlx, String xxlx, String ywid, String title, String text) {
+        JsonObject m = obj("yhid", yhid, "ywlx", ywlx, "ywid", ywid, "xxlx", xxlx, "xxbt", title, "xxnr", text,
                 "tzsj", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()), "sfyd", "0");
         db.add("messages", m);
         m.addProperty("xxid", s(m, "id"));

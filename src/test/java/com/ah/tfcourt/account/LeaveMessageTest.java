@@ -2,7 +2,6 @@ package com.ah.tfcourt.account;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
@@ -16,13 +15,17 @@ import com.ah.tfcourt.bean.MessageTypeBean;
 import com.ah.tfcourt.databinding.ActivityMessageCenterListBinding;
 import com.ah.tfcourt.databinding.ActivityMyLeaveMessageBinding;
 import com.ah.tfcourt.databinding.ItemMyLeaveMessageInfoBinding;
+import com.ah.tfcourt.http.CommonApi;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 
 import java.util.HashMap;
 import java.util.Map;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 
-import stubs.server.StartRoutes;
+import stubs.server.Store;
 
 public class LeaveMessageTest extends AccountSteps {
 
@@ -36,10 +39,14 @@ public class LeaveMessageTest extends AccountSteps {
     }
 
     @Test
-    public void aReplyMessageOpensMyLeaveMessagesWithTheirStates() {
+    public void aReplyTellsTheWriterWithAMessageThatOpensMyLeaveMessagesWithTheirStates() {
+        JsonObject written = server.store.add("leaveMessages", Store.obj("lyr", "u1001", "lyrxm", "张三", "fydm", "510142",
+                "lynr", "餐具消毒不到位。", "fjs", new JsonArray(), "lyzt", "1", "lysj", "2021-03-06 12:00:00"));
+        logIn("zhaoliu", "Zhaoliu@2021");
+        CommonApi.getInstance(RuntimeEnvironment.getApplication()).replyMessage(Store.s(written, "id"), "已督促整改。")
+                .subscribe(o -> { }, e -> { });
+        pump();
         logIn("zhangsan", "Tfcourt@2021");
-        StartRoutes.message(server.store, "u1001", "1", "", "留言已回复", "您的留言已收到回复。")
-                .addProperty("xxlx", "11");
         MessageTypeBean kind = new MessageTypeBean();
         kind.ywlx = "1";
         MessageCenterListActivity messages = open(MessageCenterListActivity.class,
@@ -50,16 +57,16 @@ public class LeaveMessageTest extends AccountSteps {
         MyLeaveMessageActivity mine = next(messages, MyLeaveMessageActivity.class);
         assertFalse(mine.getIntent().getBooleanExtra("isAll", true));
         RecyclerViewBase list = ((ActivityMyLeaveMessageBinding) mine.getContentViewBinding()).rvData;
-        assertEquals(2, list.getAdapter().getItemCount());
+        assertEquals(3, list.getAdapter().getItemCount());
         RecyclerView shown = laidOut(list);
         Map<String, String> states = new HashMap<>();
-        for (int i = 0; i < 2; i++) {
+        for (int i = 0; i < 3; i++) {
             ItemMyLeaveMessageInfoBinding row = DataBindingUtil.getBinding(
                     shown.findViewHolderForAdapterPosition(i).itemView);
             states.put(row.tvMsgContent.getText().toString(), row.tvStatus.getText().toString());
         }
         assertEquals("待回复", states.get("停车场夜间照明不足。"));
-        assertTrue(states.containsValue("已回复"));
+        assertEquals("已回复", states.get("餐具消毒不到位。"));
     }
 
     @Test

@@ -11,19 +11,25 @@ import android.widget.TextView;
 import com.ah.tfcourt.AppTestBase;
 import com.ah.tfcourt.R;
 import com.ah.tfcourt.activity.MainActivity;
+import com.ah.tfcourt.activity.meal.MyApplyMealDetailActivity;
+import com.ah.tfcourt.activity.meeting.MeetingDetailActivity;
 import com.ah.tfcourt.activity.message.MessageCenterListActivity;
 import com.ah.tfcourt.activity.safeseal.SafeSealRecordDetailActivity;
 import com.ah.tfcourt.adapter.item.MessageCenterInfoItem;
 import com.ah.tfcourt.adapter.item.MessageCenterTypeItem;
+import com.ah.tfcourt.bean.MealApplyBean;
 import com.ah.tfcourt.bean.MessageTypeBean;
 import com.ah.tfcourt.bean.UseSealRecordBean;
 import com.ah.tfcourt.databinding.ActivityMessageCenterListBinding;
 import com.ah.tfcourt.databinding.FragmentMessageCenterBinding;
 import com.ah.tfcourt.fragment.MessageCenterFragment;
+import com.ah.tfcourt.http.CommonApi;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 
 import stubs.server.StartRoutes;
 import stubs.server.Store;
@@ -34,8 +40,7 @@ public class MessageCenterTest extends AppTestBase {
 
     /** A new unread seal message (kind "3") for zhangsan, opening the seal record ywid. */
     private static JsonObject sealMessage(String ywid, String title, String time) {
-        JsonObject m = StartRoutes.message(server.store, "u1001", "3", ywid, title, "请查看用章记录");
-        m.addProperty("xxlx", "30");
+        JsonObject m = StartRoutes.message(server.store, "u1001", "3", "30", ywid, title, "请查看用章记录");
         m.addProperty("tzsj", time);
         return m;
     }
@@ -46,7 +51,11 @@ public class MessageCenterTest extends AppTestBase {
     }
 
     private FragmentMessageCenterBinding openMessageTab() {
-        main = open(MainActivity.class, logIn("zhangsan", "Tfcourt@2021").putExtra("index", 2));
+        return openMessageTab("zhangsan", "Tfcourt@2021");
+    }
+
+    private FragmentMessageCenterBinding openMessageTab(String account, String password) {
+        main = open(MainActivity.class, logIn(account, password).putExtra("index", 2));
         MessageCenterFragment tab = (MessageCenterFragment) main.getSupportFragmentManager().findFragmentByTag("message");
         return tab.getViewDataBinding();
     }
@@ -70,6 +79,15 @@ public class MessageCenterTest extends AppTestBase {
         Intent next = shadowOf(main).getNextStartedActivity();
         assertEquals(MessageCenterListActivity.class.getName(), next.getComponent().getClassName());
         return open(MessageCenterListActivity.class, next);
+    }
+
+    /** Taps the newest message of kind ywlx and returns the screen it starts, which must be screen. */
+    private Intent opened(FragmentMessageCenterBinding center, String ywlx, Class<?> screen) {
+        MessageCenterListActivity list = openKind(center, ywlx);
+        Screens.row(list.<ActivityMessageCenterListBinding>getContentViewBinding().rvData, 0).performClick();
+        Intent detail = shadowOf(list).getNextStartedActivity();
+        assertEquals(screen.getName(), detail.getComponent().getClassName());
+        return detail;
     }
 
     @Test
@@ -101,7 +119,7 @@ public class MessageCenterTest extends AppTestBase {
     @Test
     public void readAllInAKindLeavesTheOtherKindsAndTheTabsReadAllClearsEverything() {
         sealMessage("seal-903", "用章申请待审批", "2026-01-07 08:00:00");
-        StartRoutes.message(server.store, "u1001", "1", "", "用餐申请待审批", "请审批");
+        StartRoutes.message(server.store, "u1001", "1", "10", "", "用餐申请待审批", "请审批");
         FragmentMessageCenterBinding center = openMessageTab();
 
         MessageCenterListActivity list = openKind(center, "3");
@@ -117,5 +135,33 @@ public class MessageCenterTest extends AppTestBase {
         assertEquals(0, unread(null));
         assertEquals("0", count(center, "1"));
         assertEquals("0", count(center, "5"));
+    }
+
+    @Test
+    public void aConfirmedMeetingAnApprovedSealAndAnApprovedMealEachOpenTheirOwnScreen() {
+        JsonObject meeting = server.store.add("meetings", Store.obj("hysid", "hys01", "hysmc", "第一会议室",
+                "hyzt", "消息中心的会", "hyksrq", "2021-01-04", "hykssj", "09:00", "hyjsrq", "2021-01-04",
+                "hyjssj", "10:00", "tjrid", "u1002", "tjr", "李四", "yyzt", "0", "cyrList", new JsonArray()));
+        JsonObject meal = server.store.add("mealApplies", Store.obj("sqr", "u1002", "sqrxm", "李四",
+                "ycsy", "消息中心的用餐", "sqsj", "2021-01-04 09:00:00", "zt", 1));
+        logIn("lisi", "Lisi@2021");
+        CommonApi api = CommonApi.getInstance(RuntimeEnvironment.getApplication());
+        api.submitAdministrativeDocData("消息中心的用章", "说明", "", "u1001", "[{\"yzid\":\"yz02\",\"sqyzcs\":1}]")
+                .subscribe(o -> { }, e -> { });
+        pump();
+        String seal = Store.s(server.store.find("sealApps", "gzwjmc", "消息中心的用章"), "id");
+        // zhangsan confirms and approves them, through the program's CommonApi.
+        logIn("zhangsan", "Tfcourt@2021");
+        api.confirmMeeting(Store.s(meeting, "id"), "1").subscribe(o -> { }, e -> { });
+        api.useSealApproval(seal, "1", "2", "").subscribe(o -> { }, e -> { });
+        api.approvalMealApply(Store.s(meal, "id"), 3).subscribe(o -> { }, e -> { });
+        pump();
+
+        FragmentMessageCenterBinding center = openMessageTab("lisi", "Lisi@2021");
+        assertEquals(Store.s(meeting, "id"), opened(center, "5", MeetingDetailActivity.class).getStringExtra("id"));
+        assertEquals(seal, ((UseSealRecordBean) opened(center, "3", SafeSealRecordDetailActivity.class)
+                .getSerializableExtra("data")).id);
+        assertEquals(Store.s(meal, "id"), ((MealApplyBean) opened(center, "1", MyApplyMealDetailActivity.class)
+                .getSerializableExtra("data")).id);
     }
 }

@@ -17,6 +17,7 @@ import com.ah.tfcourt.activity.MainActivity;
 import com.ah.tfcourt.activity.meeting.MeetingManageMainActivity;
 import com.ah.tfcourt.databinding.FragmentHomepageBinding;
 import com.ah.tfcourt.fragment.HomePageFragment;
+import com.ah.tfcourt.http.WeatherCommonApi;
 import com.amap.api.location.AMapLocation;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -59,20 +60,29 @@ public class HomePageTest extends AppTestBase {
         assertEquals(View.VISIBLE, home.tvImportNoticeCount.getVisibility());
         assertTrue(Integer.parseInt(home.tvImportNoticeCount.getText().toString()) > 0);
 
-        // The weather of the place the device reports, on a pull to refresh.
-        AMapLocation here = new AMapLocation("");
-        here.setCity("成都市");
-        MyApplication.getInstance().setCurrentLocation(here);
-        home.refreshLayout.autoRefresh();
-        pump();
-        assertTrue(server.requests.contains("GET weather/weatherInfo"));
-        assertEquals("22°c", home.tvTemperature.getText().toString());
-        assertEquals("晴", home.tvWeather.getText().toString());
+        // The weather of the place the device reports, on a pull to refresh; a city the service
+        // does not hold gets its error.
+        assertEquals("22°c 晴", weatherIn(home, "成都市"));
+        assertEquals("17°c 小雨", weatherIn(home, "绵阳市"));
+        String[] error = new String[1];
+        WeatherCommonApi.getInstance(main).getWeatherCurrentDayInfo("拉萨市").subscribe(w -> { }, e -> error[0] = e.getMessage());
+        pump(() -> error[0] != null);
+        assertEquals("暂无该城市的天气信息", error[0]);
 
         home.tvTomorrowMeeting.performClick();
         android.content.Intent next = nextStarted(main);
         assertEquals(MeetingManageMainActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(3, next.getIntExtra("index", 0));
+    }
+
+    /** The weather the page shows after a refresh where the device reports the city. */
+    private static String weatherIn(FragmentHomepageBinding home, String city) {
+        AMapLocation here = new AMapLocation("");
+        here.setCity(city);
+        MyApplication.getInstance().setCurrentLocation(here);
+        home.refreshLayout.autoRefresh();
+        pump();
+        return home.tvTemperature.getText() + " " + home.tvWeather.getText();
     }
 
     private static String tomorrow() {

@@ -233,7 +233,7 @@ public class SelectApprovalPersonDialog extends Dialog {
         }
 
         // Each tab switch rebuilds dataList from the source lists using the current search text.
-        // Check marks set on the previous tab are not carried over.
+        // Check marks set on the previous tab are not carried over; nodes start from the beans' isChecked.
         binding.tablayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
@@ -304,17 +304,17 @@ public class SelectApprovalPersonDialog extends Dialog {
 
             for (int i = 0; i < personBeans.size(); i++) {
                 //一级部门
-                dataList.add(new Node(personBeans.get(i).code, "-1", personBeans.get(i).text, personBeans.get(i).type));
+                dataList.add(checked(new Node(personBeans.get(i).code, "-1", personBeans.get(i).text, personBeans.get(i).type), personBeans.get(i).isChecked));
                 if (personBeans.get(i).nodes != null) {
                     for (int j = 0; j < personBeans.get(i).nodes.size(); j++) {
                         //二级部门
-                        dataList.add(new Node(personBeans.get(i).nodes.get(j).code, personBeans.get(i).code, personBeans.get(i).nodes.get(j).text, personBeans.get(i).nodes.get(j).type));
+                        dataList.add(checked(new Node(personBeans.get(i).nodes.get(j).code, personBeans.get(i).code, personBeans.get(i).nodes.get(j).text, personBeans.get(i).nodes.get(j).type), personBeans.get(i).nodes.get(j).isChecked));
                         //判断是否还有下级
                         if (personBeans.get(i).nodes.get(j).nodes != null) {
                             if (personBeans.get(i).nodes.get(j).nodes.size() > 0) {
                                 for (int k = 0; k < personBeans.get(i).nodes.get(j).nodes.size(); k++) {
                                     //二级部门下级
-                                    dataList.add(new Node(personBeans.get(i).nodes.get(j).nodes.get(k).code, personBeans.get(i).nodes.get(j).code, personBeans.get(i).nodes.get(j).nodes.get(k).text, personBeans.get(i).nodes.get(j).nodes.get(k).type));
+                                    dataList.add(checked(new Node(personBeans.get(i).nodes.get(j).nodes.get(k).code, personBeans.get(i).nodes.get(j).code, personBeans.get(i).nodes.get(j).nodes.get(k).text, personBeans.get(i).nodes.get(j).nodes.get(k).type), personBeans.get(i).nodes.get(j).nodes.get(k).isChecked));
                                 }
                             }
                         }
@@ -327,7 +327,7 @@ public class SelectApprovalPersonDialog extends Dialog {
             // The current department list is used only when the hospital-wide tree is disabled.
             // The two lists are never shown together at start-up.
             for (int e = 0; e < currentDepartmentPerson.size(); e++) {
-                dataList.add(new Node(currentDepartmentPerson.get(e).code, "-1", currentDepartmentPerson.get(e).text, currentDepartmentPerson.get(e).type));
+                dataList.add(checked(new Node(currentDepartmentPerson.get(e).code, "-1", currentDepartmentPerson.get(e).text, currentDepartmentPerson.get(e).type), currentDepartmentPerson.get(e).isChecked));
             }
 
         }
@@ -350,17 +350,17 @@ public class SelectApprovalPersonDialog extends Dialog {
                 // in its parent.
                 if (personBeans.get(i).type == 0 && personBeans.get(i).text.contains(binding.etSearchContent.getEditableText().toString().trim())) {
                     //一级部门
-                    dataList.add(new Node(personBeans.get(i).code, "-1", personBeans.get(i).text, personBeans.get(i).type));
+                    dataList.add(checked(new Node(personBeans.get(i).code, "-1", personBeans.get(i).text, personBeans.get(i).type), personBeans.get(i).isChecked));
                     if (personBeans.get(i).nodes != null) {
                         for (int j = 0; j < personBeans.get(i).nodes.size(); j++) {
                             //二级部门
-                            dataList.add(new Node(personBeans.get(i).nodes.get(j).code, personBeans.get(i).code, personBeans.get(i).nodes.get(j).text, personBeans.get(i).nodes.get(j).type));
+                            dataList.add(checked(new Node(personBeans.get(i).nodes.get(j).code, personBeans.get(i).code, personBeans.get(i).nodes.get(j).text, personBeans.get(i).nodes.get(j).type), personBeans.get(i).nodes.get(j).isChecked));
                             //判断是否还有下级
                             if (personBeans.get(i).nodes.get(j).nodes != null) {
                                 if (personBeans.get(i).nodes.get(j).nodes.size() > 0) {
                                     for (int k = 0; k < personBeans.get(i).nodes.get(j).nodes.size(); k++) {
                                         //二级部门下级
-                                        dataList.add(new Node(personBeans.get(i).nodes.get(j).nodes.get(k).code, personBeans.get(i).nodes.get(j).code, personBeans.get(i).nodes.get(j).nodes.get(k).text, personBeans.get(i).nodes.get(j).nodes.get(k).type));
+                                        dataList.add(checked(new Node(personBeans.get(i).nodes.get(j).nodes.get(k).code, personBeans.get(i).nodes.get(j).code, personBeans.get(i).nodes.get(j).nodes.get(k).text, personBeans.get(i).nodes.get(j).nodes.get(k).type), personBeans.get(i).nodes.get(j).nodes.get(k).isChecked));
                                     }
                                 }
                             }
@@ -388,7 +388,7 @@ public class SelectApprovalPersonDialog extends Dialog {
                                         }
                                     }
                                     if (!isContainParentDepartment) {
-                                        dataList.add(new Node(personBeans.get(i).code, "-1", personBeans.get(i).text, personBeans.get(i).type));
+                                        dataList.add(checked(new Node(personBeans.get(i).code, "-1", personBeans.get(i).text, personBeans.get(i).type), personBeans.get(i).isChecked));
                                     }
 
                                     isContainSonDepartment = false;
@@ -399,7 +399,7 @@ public class SelectApprovalPersonDialog extends Dialog {
                                         }
                                     }
                                     if (!isContainSonDepartment) {
-                                        dataList.add(new Node(personBeans.get(i).nodes.get(j).code, personBeans.get(i).code, personBeans.get(i).nodes.get(j).text, personBeans.get(i).nodes.get(j).type));
+                                        dataList.add(checked(new Node(personBeans.get(i).nodes.get(j).code, personBeans.get(i).code, personBeans.get(i).nodes.get(j).text, personBeans.get(i).nodes.get(j).type), personBeans.get(i).nodes.get(j).isChecked));
                                     }
 
                                     //判断是否还有下级
@@ -407,7 +407,7 @@ public class SelectApprovalPersonDialog extends Dialog {
                                         if (personBeans.get(i).nodes.get(j).nodes.size() > 0) {
                                             for (int k = 0; k < personBeans.get(i).nodes.get(j).nodes.size(); k++) {
                                                 //二级部门下级
-                                                dataList.add(new Node(personBeans.get(i).nodes.get(j).nodes.get(k).code, personBeans.get(i).nodes.get(j).code, personBeans.get(i).nodes.get(j).nodes.get(k).text, personBeans.get(i).nodes.get(j).nodes.get(k).type));
+                                                dataList.add(checked(new Node(personBeans.get(i).nodes.get(j).nodes.get(k).code, personBeans.get(i).nodes.get(j).code, personBeans.get(i).nodes.get(j).nodes.get(k).text, personBeans.get(i).nodes.get(j).nodes.get(k).type), personBeans.get(i).nodes.get(j).nodes.get(k).isChecked));
                                             }
                                         }
                                     }
@@ -422,11 +422,11 @@ public class SelectApprovalPersonDialog extends Dialog {
                                         }
                                     }
                                     if (!isContainParentDepartment) {
-                                        dataList.add(new Node(personBeans.get(i).code, "-1", personBeans.get(i).text, personBeans.get(i).type));
+                                        dataList.add(checked(new Node(personBeans.get(i).code, "-1", personBeans.get(i).text, personBeans.get(i).type), personBeans.get(i).isChecked));
                                     }
 
                                     //二级部门 名字包含
-                                    dataList.add(new Node(personBeans.get(i).nodes.get(j).code, personBeans.get(i).code, personBeans.get(i).nodes.get(j).text, personBeans.get(i).nodes.get(j).type));
+                                    dataList.add(checked(new Node(personBeans.get(i).nodes.get(j).code, personBeans.get(i).code, personBeans.get(i).nodes.get(j).text, personBeans.get(i).nodes.get(j).type), personBeans.get(i).nodes.get(j).isChecked));
                                 }
 
                             } else if (personBeans.get(i).nodes.get(j).nodes != null) {
@@ -443,7 +443,7 @@ public class SelectApprovalPersonDialog extends Dialog {
                                                 }
                                             }
                                             if (!isContainParentDepartment) {
-                                                dataList.add(new Node(personBeans.get(i).code, "-1", personBeans.get(i).text, personBeans.get(i).type));
+                                                dataList.add(checked(new Node(personBeans.get(i).code, "-1", personBeans.get(i).text, personBeans.get(i).type), personBeans.get(i).isChecked));
                                             }
 
                                             isContainSonDepartment = false;
@@ -454,13 +454,13 @@ public class SelectApprovalPersonDialog extends Dialog {
                                                 }
                                             }
                                             if (!isContainSonDepartment) {
-                                                dataList.add(new Node(personBeans.get(i).nodes.get(j).code, personBeans.get(i).code, personBeans.get(i).nodes.get(j).text, personBeans.get(i).nodes.get(j).type));
+                                                dataList.add(checked(new Node(personBeans.get(i).nodes.get(j).code, personBeans.get(i).code, personBeans.get(i).nodes.get(j).text, personBeans.get(i).nodes.get(j).type), personBeans.get(i).nodes.get(j).isChecked));
                                             }
 
                                             // Here the grandchild is appended with no id check.
                                             // The same id can appear twice only if the source data
                                             // repeats it.
-                                            dataList.add(new Node(personBeans.get(i).nodes.get(j).nodes.get(k).code, personBeans.get(i).nodes.get(j).code, personBeans.get(i).nodes.get(j).nodes.get(k).text, personBeans.get(i).nodes.get(j).nodes.get(k).type));
+                                            dataList.add(checked(new Node(personBeans.get(i).nodes.get(j).nodes.get(k).code, personBeans.get(i).nodes.get(j).code, personBeans.get(i).nodes.get(j).nodes.get(k).text, personBeans.get(i).nodes.get(j).nodes.get(k).type), personBeans.get(i).nodes.get(j).nodes.get(k).isChecked));
                                         }
                                     }
                                 }
@@ -534,7 +534,7 @@ public class SelectApprovalPersonDialog extends Dialog {
         //本部门
         for (int i = 0; i < currentDepartmentPerson.size(); i++) {
             if (currentDepartmentPerson.get(i).text.contains(binding.etSearchContent.getEditableText().toString().trim())) {
-                dataList.add(new Node(currentDepartmentPerson.get(i).code, "-1", currentDepartmentPerson.get(i).text, currentDepartmentPerson.get(i).type));
+                dataList.add(checked(new Node(currentDepartmentPerson.get(i).code, "-1", currentDepartmentPerson.get(i).text, currentDepartmentPerson.get(i).type), currentDepartmentPerson.get(i).isChecked));
             }
         }
 
@@ -547,6 +547,12 @@ public class SelectApprovalPersonDialog extends Dialog {
             mAdapter.setDatas(dataList);
             mAdapter.notifyDataSetChanged();
         }
+    }
+
+    // A node built from a bean starts with the bean's isChecked, e.g. a booking's existing attendees.
+    private static Node checked(Node node, boolean isChecked) {
+        node.setChecked(isChecked);
+        return node;
     }
 
     /**

@@ -17,6 +17,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.ah.library.adapter.MultiTypeAdapter;
@@ -27,6 +28,7 @@ import com.ah.tfcourt.activity.meeting.MeetingDetailActivity;
 import com.ah.tfcourt.activity.meeting.MeetingManageMainActivity;
 import com.ah.tfcourt.activity.meeting.MeetingModifyActivity;
 import com.ah.tfcourt.activity.todo.ToDoMyMeetingActivity;
+import com.ah.tfcourt.adapter.ListViewAdapter;
 import com.ah.tfcourt.adapter.item.MeetingConfirmInfoItem;
 import com.ah.tfcourt.adapter.item.MeetingHistoryInfoItem;
 import com.ah.tfcourt.adapter.item.MeetingRoomInfoItem;
@@ -44,8 +46,12 @@ import com.ah.tfcourt.fragment.meeting.MeetingConfirmFragment;
 import com.ah.tfcourt.fragment.meeting.MeetingMineFragment;
 import com.ah.tfcourt.fragment.meeting.MeetingOrderFragment;
 import com.ah.tfcourt.fragment.meeting.MeetingRoomFragment;
+import com.ah.tfcourt.view.treelist.Node;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
@@ -275,6 +281,38 @@ public class MeetingTest extends AppTestBase {
     }
 
     @Test
+    public void changingTheAttendeesStartsFromTheOnesBooked() {
+        JsonObject m = booking(server, "u1002", "hys01", day(23), "09:00", "10:00", "0", "u1001", "u1003");
+        logIn("lisi", "Lisi@2021");
+        MeetingManageMainActivity manage = open(MeetingManageMainActivity.class,
+                intent(MeetingManageMainActivity.class).putExtra("index", 2));
+
+        // The picker opens with both attendees ticked; 赵六 is added to them.
+        ActivityMeetingModifyBinding form = modify(manage, m);
+        form.tvSelectPerson.performClick();
+        pump();
+        assertEquals(Arrays.asList("u1001", "u1003"), ticked());
+        pickPeople("u1004");
+        submit(form);
+        assertEquals(Arrays.asList("u1001", "u1003", "u1004"), attendees(m));
+
+        // Opened again, the three are ticked and 王五 is dropped.
+        form = modify(manage, m);
+        form.tvSelectPerson.performClick();
+        pump();
+        assertEquals(Arrays.asList("u1001", "u1003", "u1004"), ticked());
+        ListViewAdapter picker = picker();
+        for (Node n : new ArrayList<>(picker.getAllNodes())) {
+            if ("u1003".equals(n.getId())) {
+                picker.setChecked(n, false);
+            }
+        }
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
+        submit(form);
+        assertEquals(Arrays.asList("u1001", "u1004"), attendees(m));
+    }
+
+    @Test
     public void theDetailShowsTheBookingAsConfirmed() {
         JsonObject m = booking(server, "u1002", "hys01", day(9), "09:00", "10:00", "1", "u1001", "u1003");
         m.addProperty("qrr", "张三");
@@ -350,6 +388,46 @@ public class MeetingTest extends AppTestBase {
     private MeetingDetailActivity openDetail(String id) {
         logIn("zhangsan", "Tfcourt@2021");
         return open(MeetingDetailActivity.class, intent(MeetingDetailActivity.class).putExtra("id", id));
+    }
+
+    /** Taps 修改 on the booking in 我的会议 and opens the form it starts. */
+    private static ActivityMeetingModifyBinding modify(MeetingManageMainActivity manage, JsonObject m) {
+        RecyclerViewBase mine = ((FragmentMeetingHistoryBinding) page(manage, MeetingMineFragment.class)
+                .getViewDataBinding()).rvData;
+        row(mine, indexOf(mine, Store.s(m, "id"))).findViewById(R.id.tv_modify).performClick();
+        return open(MeetingModifyActivity.class, nextStarted(manage)).getContentViewBinding();
+    }
+
+    /** Submits the form and goes back to 我的会议. */
+    private static void submit(ActivityMeetingModifyBinding form) {
+        form.tvSubmit.performClick();
+        pump();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
+        pump();
+    }
+
+    private static ListViewAdapter picker() {
+        return (ListViewAdapter) ((ListView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_list)).getAdapter();
+    }
+
+    /** The people ticked in the open person picker. */
+    private static List<String> ticked() {
+        List<String> ids = new ArrayList<>();
+        for (Node n : picker().getSelectedNode()) {
+            if (n.getType() == 1) {
+                ids.add(n.getId());
+            }
+        }
+        return ids;
+    }
+
+    /** The attendees the server keeps for the booking. */
+    private static List<String> attendees(JsonObject m) {
+        List<String> ids = new ArrayList<>();
+        for (JsonElement c : m.getAsJsonArray("cyrList")) {
+            ids.add(Store.s(c.getAsJsonObject(), "cjrzh"));
+        }
+        return ids;
     }
 
     private static void fill(FragmentMeetingOrderBinding order, String theme, String from, String to) {

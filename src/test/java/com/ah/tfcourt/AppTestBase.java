@@ -39,6 +39,7 @@ public abstract class AppTestBase {
             server = TfcourtServer.start(0);
             System.setProperty("tfcourt.api.base", server.baseUrl());
             System.setProperty("tfcourt.web.base", server.baseUrl());
+            System.setProperty("tfcourt.web.mengxi1399", server.baseUrl() + "mengxi1399");
             System.setProperty("tfcourt.api.weather", server.baseUrl());
             System.setProperty("tfcourt.api.external", server.baseUrl());
             System.setProperty("tfcourt.rsa.publicKey", server.publicKey());

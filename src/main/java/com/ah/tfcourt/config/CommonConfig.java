@@ -12,6 +12,12 @@ public class CommonConfig {
     public static final String WEB_BASE_URL = System.getProperty("tfcourt.web.base", "http://203.0.113.10:8009/");
 
     /**
+     * 梦溪1399 站点; system property "tfcourt.web.mengxi1399" points it elsewhere (tests, the stand-in
+     * server).
+     */
+    public static final String MENGXI_1399_URL = System.getProperty("tfcourt.web.mengxi1399", "http://203.0.113.10:9000");
+
+    /**
      * 阿里云OSS地址; system property "tfcourt.oss.endpoint" points it elsewhere (tests, the stand-in
      * server).
      */

@@ -13,6 +13,7 @@ import com.ah.tfcourt.activity.activies.MengXiActiviesMainActivity;
 import com.ah.tfcourt.activity.notice.ImportNoticePublishMainActivity;
 import com.ah.tfcourt.activity.questionnaire.QuestionnaireMainActivity;
 import com.ah.tfcourt.base.BaseActivity;
+import com.ah.tfcourt.config.CommonConfig;
 import com.ah.tfcourt.databinding.ActivityMengxiFamilyBinding;
 import com.ah.tfcourt.http.CommonApi;
 import com.ah.tfcourt.http.CommonSubscriber;
@@ -82,7 +83,7 @@ public class MengXiFamilyMainActivity extends BaseActivity {
             @Override
             public void onClick(View v) {
                 Bundle bundle = new Bundle();
-                bundle.putString("url", "http://203.0.113.10:9000");
+                bundle.putString("url", CommonConfig.MENGXI_1399_URL);
                 RouterManager.next((Activity) mContext, WebActivity.class,bundle);
             }
         });

@@ -59,6 +59,8 @@ public final class AccountRoutes implements RouteModule {
                 "欢迎使用天府智法院。本协议约定您与本院之间就使用本应用所订立的权利义务。"));
         r.get("app_privacy.html", q -> page("隐私政策",
                 "本应用仅为提供服务收集必要的个人信息，并依法保护您的个人信息安全。"));
+        // 梦溪家园's 梦溪1399 (CommonConfig's MENGXI_1399_URL)
+        r.get("mengxi1399", q -> page("梦溪1399", "梦溪家园的1399服务页。"));
     }
 
     /** The user the request's token names, who must hold the account it sends (when it sends one). */

@@ -11,6 +11,7 @@ import android.widget.ListView;
 
 import com.ah.tfcourt.AppTestBase;
 import com.ah.tfcourt.R;
+import com.ah.tfcourt.activity.WebActivity;
 import com.ah.tfcourt.activity.family.MengXiFamilyMainActivity;
 import com.ah.tfcourt.activity.notice.ImportNoticeDetailActivity;
 import com.ah.tfcourt.activity.notice.ImportNoticeMainActivity;
@@ -28,6 +29,10 @@ import com.ah.tfcourt.fragment.notice.ImportNoticePublishedFragment;
 import com.ah.tfcourt.fragment.notice.ImportNoticeReadedFragment;
 import com.ah.tfcourt.fragment.notice.ImportNoticeUnReadFragment;
 import com.google.gson.JsonObject;
+
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -76,6 +81,20 @@ public class NoticesTest extends AppTestBase {
         assertEquals(2, published.rvData.getAdapter().getItemCount());
         assertEquals("关于开展消防安全检查的通知",
                 ((ImportNoticePublishedInfoItem) published.rvData.getAdapter().getItem(0)).data.tzbt);
+    }
+
+    @Test
+    public void mengxi1399OpensItsPageOnTheServer() throws Exception {
+        logIn("zhangsan", "Tfcourt@2021");
+        MengXiFamilyMainActivity family = open(MengXiFamilyMainActivity.class, intent(MengXiFamilyMainActivity.class));
+        ActivityMengxiFamilyBinding entry = family.getViewDataBinding();
+        entry.llMengxi1399.performClick();
+        Intent next = nextStarted(family);
+        assertEquals(WebActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(server.baseUrl() + "mengxi1399", next.getStringExtra("url"));
+        try (InputStream in = new URL(next.getStringExtra("url")).openStream()) {
+            assertTrue(new String(in.readAllBytes(), StandardCharsets.UTF_8).contains("梦溪1399"));
+        }
     }
 
     @Test

@@ -1,6 +1,5 @@
 package com.ah.tfcourt.meeting;
 
-import android.app.Dialog;
 import android.view.View;
 import android.widget.ListView;
 
@@ -66,15 +65,24 @@ final class MeetingSteps {
 
     /** Ticks the people (user ids) in the open person picker and confirms. */
     static void pickPeople(String... ids) {
-        Dialog d = ShadowDialog.getLatestDialog();
-        ListViewAdapter a = (ListViewAdapter) ((ListView) d.findViewById(R.id.tv_list)).getAdapter();
+        pickPeople(true, ids);
+    }
+
+    /** Ticks or unticks the people (user ids) in the open person picker and confirms. */
+    static void pickPeople(boolean checked, String... ids) {
+        ListViewAdapter a = picker();
         List<String> wanted = Arrays.asList(ids);
         for (Node n : new ArrayList<>(a.getAllNodes())) {
             if (wanted.contains(n.getId())) {
-                a.setChecked(n, true);
+                a.setChecked(n, checked);
             }
         }
-        d.findViewById(R.id.tv_confirm).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
+    }
+
+    /** The open person picker's list. */
+    static ListViewAdapter picker() {
+        return (ListViewAdapter) ((ListView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_list)).getAdapter();
     }
 
     /** Puts a booking into the server's store as the given user made it. */

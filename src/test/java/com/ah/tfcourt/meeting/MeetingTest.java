@@ -5,6 +5,7 @@ import static com.ah.tfcourt.meeting.MeetingSteps.day;
 import static com.ah.tfcourt.meeting.MeetingSteps.items;
 import static com.ah.tfcourt.meeting.MeetingSteps.page;
 import static com.ah.tfcourt.meeting.MeetingSteps.pickPeople;
+import static com.ah.tfcourt.meeting.MeetingSteps.picker;
 import static com.ah.tfcourt.meeting.MeetingSteps.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -17,7 +18,6 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
-import android.widget.ListView;
 import android.widget.TextView;
 
 import com.ah.library.adapter.MultiTypeAdapter;
@@ -28,7 +28,6 @@ import com.ah.tfcourt.activity.meeting.MeetingDetailActivity;
 import com.ah.tfcourt.activity.meeting.MeetingManageMainActivity;
 import com.ah.tfcourt.activity.meeting.MeetingModifyActivity;
 import com.ah.tfcourt.activity.todo.ToDoMyMeetingActivity;
-import com.ah.tfcourt.adapter.ListViewAdapter;
 import com.ah.tfcourt.adapter.item.MeetingConfirmInfoItem;
 import com.ah.tfcourt.adapter.item.MeetingHistoryInfoItem;
 import com.ah.tfcourt.adapter.item.MeetingRoomInfoItem;
@@ -301,13 +300,7 @@ public class MeetingTest extends AppTestBase {
         form.tvSelectPerson.performClick();
         pump();
         assertEquals(Arrays.asList("u1001", "u1003", "u1004"), ticked());
-        ListViewAdapter picker = picker();
-        for (Node n : new ArrayList<>(picker.getAllNodes())) {
-            if ("u1003".equals(n.getId())) {
-                picker.setChecked(n, false);
-            }
-        }
-        ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
+        pickPeople(false, "u1003");
         submit(form);
         assertEquals(Arrays.asList("u1001", "u1004"), attendees(m));
     }
@@ -404,10 +397,6 @@ public class MeetingTest extends AppTestBase {
         pump();
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
         pump();
-    }
-
-    private static ListViewAdapter picker() {
-        return (ListViewAdapter) ((ListView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_list)).getAdapter();
     }
 
     /** The people ticked in the open person picker. */

@@ -431,11 +431,15 @@ public class WheelView extends View {
      */
     private void smoothScrollBy(final float offset) {
         cancelFuture();
-        future = EXECUTOR.scheduleWithFixedDelay(new Runnable() {
+        final ScheduledFuture<?>[] own = new ScheduledFuture<?>[1];
+        final Runnable stepTask = new Runnable() {
             private float remaining = offset;
 
             @Override
             public void run() {
+                if (own[0] == null || future != own[0]) {
+                    return;
+                }
                 float step = remaining * 0.1F;
                 if (Math.abs(remaining) <= 1F || Math.abs(step) < 1F) {
                     step = Math.abs(remaining) <= 1F ? remaining : Math.signum(remaining);
@@ -444,11 +448,17 @@ public class WheelView extends View {
                 remaining -= step;
                 if (Math.abs(remaining) < 0.01F) {
                     cancelFuture();
-                    handler.sendEmptyMessage(MSG_INVALIDATE);
-                    handler.sendEmptyMessage(MSG_ITEM_SELECTED);
+                    invalidate();
+                    onItemSelected();
                 } else {
-                    handler.sendEmptyMessage(MSG_INVALIDATE);
+                    invalidate();
                 }
+            }
+        };
+        own[0] = future = EXECUTOR.scheduleWithFixedDelay(new Runnable() {
+            @Override
+            public void run() {
+                handler.post(stepTask);
             }
         }, 0, 10, TimeUnit.MILLISECONDS);
     }

@@ -56,7 +56,8 @@ public abstract class BaseApiClient {
     public void addInterceptor(Interceptor mInterceptor) {
         // Throws NullPointerException if getRetrofit has not run yet, because mOkHttpClient is
         // still null.
-        mOkHttpClient.interceptors().add(mInterceptor);
+        mOkHttpClient = mOkHttpClient.newBuilder().addInterceptor(mInterceptor).build();
+        mRetrofit = createRetrofit(mOkHttpClient);
     }
 
     /**

@@ -55,7 +55,8 @@ public abstract class BaseWeatherApiClient {
      */
     public void addInterceptor(Interceptor mInterceptor) {
         // Throws NullPointerException until getRetrofit has created the client.
-        mOkHttpClient.interceptors().add(mInterceptor);
+        mOkHttpClient = mOkHttpClient.newBuilder().addInterceptor(mInterceptor).build();
+        mRetrofit = createRetrofit(mOkHttpClient);
     }
 
     /**

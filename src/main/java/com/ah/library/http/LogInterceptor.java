@@ -67,9 +67,11 @@ public class LogInterceptor implements Interceptor {
                     try {
                         Buffer buffer = new Buffer();
                         requestBody.writeTo(buffer);
-                        // The body is URL-decoded before encryption, so form-encoded text such as
+                        // A form-encoded body is URL-decoded before encryption, so text such as
                         // a%3D1 is encrypted as a=1.
-                        String json = URLDecoder.decode(buffer.readString(charset).trim(), "utf-8");
+                        String text = buffer.readString(charset).trim();
+                        String json = contentType != null && "x-www-form-urlencoded".equalsIgnoreCase(contentType.subtype())
+                                ? URLDecoder.decode(text, "utf-8") : text;
                         requestBody = RequestBody.create(contentType, EncryptUtils.Encrypt(json));
                         Request.Builder newBuilder = request.newBuilder();
                         // Only POST and PUT get the new body; other methods with a body are
@@ -99,9 +101,11 @@ public class LogInterceptor implements Interceptor {
                 }
             }
             return chain.proceed(request);
+        } catch (IOException e) {
+            throw e;
         } catch (Exception e) {
             e.printStackTrace();
-            // Any failure falls back to the original, unencrypted request.
+            // Any other failure falls back to the original, unencrypted request.
             return chain.proceed(chain.request());
         }
     }

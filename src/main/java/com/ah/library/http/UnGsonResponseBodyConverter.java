@@ -34,9 +34,11 @@ public class UnGsonResponseBodyConverter<T> implements Converter<ResponseBody, T
 
             JSONObject state = object.optJSONObject("state");
 
-            // optInt gives 0 when "state" is missing or is an object, so those responses also take
-            // this success path.
-            if (object.optInt("state") == 0) {
+            // A missing or nested "state" also reads as 0 here; such a reply takes this success
+            // path only when its code (nested, else top-level) is 200 or absent, else the code
+            // lookup below.
+            if (object.optInt("state") == 0 && (object.has("state") && state == null
+                    || (state != null ? state : object).optInt("code", 200) == 200)) {
                 if (object.has("datas")) {
                     Object datas = object.get("datas");
                     if (datas instanceof JSONArray) {
@@ -51,9 +53,8 @@ public class UnGsonResponseBodyConverter<T> implements Converter<ResponseBody, T
                     } else if (datas instanceof JSONObject) {
                         response = "{\"status\":{\"code\":\"" + 200 + "\"},\"datas\":" + object.optJSONObject("datas") + ",\"msg\":\"" + null + "\"}";
                     } else {
-                        // Scalar datas is quoted as a string without escaping, so a quote inside
-                        // it breaks the JSON.
-                        response = "{\"status\":{\"code\":\"" + 200 + "\"},\"datas\":\"" + object.optString("datas") + "\",\"msg\":\"" + null + "\"}";
+                        // Scalar datas is quoted and escaped as a JSON string.
+                        response = "{\"status\":{\"code\":\"" + 200 + "\"},\"datas\":" + JSONObject.quote(object.optString("datas")) + ",\"msg\":\"" + null + "\"}";
                     }
                 } else {
                     // Throws JSONException when neither "datas" nor "data" exists; the catch then
@@ -73,20 +74,19 @@ public class UnGsonResponseBodyConverter<T> implements Converter<ResponseBody, T
                             response = "{\"status\":{\"code\":\"" + 200 + "\"},\"datas\":" + object.optJSONArray("data") + ",\"msg\":\"" + null + "\"}";
                         }
                     } else if (datas instanceof JSONObject) {
-                        response = "{\"status\":{\"code\":\"" + 200 + "\"},\"datas\":" + object.optJSONObject("data") + ",\"msg\":\"" + (object.has("message") && object.optString("message") != null ? object.optString("message") : null) + "\"}";
+                        response = "{\"status\":{\"code\":\"" + 200 + "\"},\"datas\":" + object.optJSONObject("data") + ",\"msg\":" + JSONObject.quote(String.valueOf(object.has("message") && object.optString("message") != null ? object.optString("message") : null)) + "}";
                     } else {
-                        // Backslashes are doubled so the string survives being embedded in JSON,
-                        // for example a\b becomes a\\b.
-                        response = "{\"status\":{\"code\":\"" + 200 + "\"},\"datas\":\"" + object.optString("data").replaceAll("\\\\", "\\\\\\\\") + "\",\"msg\":\"" + (object.has("message") && object.optString("message") != null ? object.optString("message") : null) + "\"}";
+                        // The data text is quoted and escaped as a JSON string.
+                        response = "{\"status\":{\"code\":\"" + 200 + "\"},\"datas\":" + JSONObject.quote(object.optString("data")) + ",\"msg\":" + JSONObject.quote(String.valueOf(object.has("message") && object.optString("message") != null ? object.optString("message") : null)) + "}";
                     }
                 }
                 return gson.fromJson(response, type);
             } else if (object.optInt("state") == -10) {
                 // State -10 is mapped to code 401, with the "data" text used as the message.
-                response = "{\"status\":{\"code\":\"" + 401 + "\"},\"datas\":" + null + ",\"msg\":\"" + object.optString("data") + "\"}";
+                response = "{\"status\":{\"code\":\"" + 401 + "\"},\"datas\":" + null + ",\"msg\":" + JSONObject.quote(object.optString("data")) + "}";
                 return gson.fromJson(response, type);
             } else if (object.optInt("state") == -7) {
-                response = "{\"status\":{\"code\":\"" + -7 + "\"},\"datas\":" + null + ",\"msg\":\"" + object.optString("message") + "\"}";
+                response = "{\"status\":{\"code\":\"" + -7 + "\"},\"datas\":" + null + ",\"msg\":" + JSONObject.quote(object.optString("message")) + "}";
                 return gson.fromJson(response, type);
             } else {
                 int code;
@@ -114,7 +114,7 @@ public class UnGsonResponseBodyConverter<T> implements Converter<ResponseBody, T
                     }
                     return gson.fromJson(response, type);
                 } else {
-                    response = "{\"status\":{\"code\":\"" + code + "\"},\"datas\":" + null + ",\"msg\":\"" + message + "\"}";
+                    response = "{\"status\":{\"code\":\"" + code + "\"},\"datas\":" + null + ",\"msg\":" + JSONObject.quote(String.valueOf(message)) + "}";
                     return gson.fromJson(response, type);
                 }
             }

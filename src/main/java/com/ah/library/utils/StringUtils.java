@@ -28,8 +28,10 @@ import java.math.BigDecimal;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.regex.PatternSyntaxException;
@@ -618,7 +620,7 @@ public class StringUtils {
      * @return
      */
     public static String doubleFormat(double data) {
-        DecimalFormat decimalFormat = new DecimalFormat("#0.00");
+        DecimalFormat decimalFormat = new DecimalFormat("#0.00", new DecimalFormatSymbols(Locale.US));
         return decimalFormat.format(data);
     }
 
@@ -706,9 +708,9 @@ public class StringUtils {
      */
     public static String floatFen2yuan(float fen) {
         // The float goes through String.valueOf first, so 12.5f becomes "12.5" and then "0.125".
-        // setScale(2) with no rounding mode throws ArithmeticException once the quotient has more
-        // than two decimals, which happens whenever the float has a fractional part.
-        return String.valueOf(new BigDecimal(String.valueOf(fen)).divide(new BigDecimal("100")).setScale(2));
+        // setScale(2) rounds half up once the quotient has more than two decimals, which happens
+        // whenever the float has a fractional part.
+        return String.valueOf(new BigDecimal(String.valueOf(fen)).divide(new BigDecimal("100")).setScale(2, BigDecimal.ROUND_HALF_UP));
     }
 
     /**
@@ -737,21 +739,28 @@ public class StringUtils {
      */
     public static String yuan2fen(String fen) {
         // "12." becomes "12.0" so that split yields two parts. Without it temp[1] would not exist.
-        // Long.valueOf throws NumberFormatException on non-digits and on a null or empty input, so
-        // only a well-formed number that fails isMoney returns "".
+        // Long.valueOf throws NumberFormatException on non-digits and on an empty part, and then
+        // "" is returned, as for a number that fails isMoney.
         if (fen.endsWith(".")) {
             fen = fen + "0";
         }
 
         String strF;
-        if (!fen.contains(".")) {
-            strF = (Long.valueOf(fen)).toString();
-        } else {
-            String regEx = "\\.";
-            String[] temp = fen.split(regEx);
-            // Passing the integer part through Long drops leading zeros, so "012.5" becomes "12.5"
-            // and can pass isMoney, which rejects a leading 0 before other digits.
-            strF = (Long.valueOf(temp[0])) + "." + temp[1];
+        try {
+            if (!fen.contains(".")) {
+                strF = (Long.valueOf(fen)).toString();
+            } else {
+                String regEx = "\\.";
+                String[] temp = fen.split(regEx);
+                if (temp.length > 2) {
+                    return "";
+                }
+                // Passing the integer part through Long drops leading zeros, so "012.5" becomes "12.5"
+                // and can pass isMoney, which rejects a leading 0 before other digits.
+                strF = (Long.valueOf(temp[0])) + "." + temp[1];
+            }
+        } catch (NumberFormatException e) {
+            return "";
         }
 
         if (isMoney(strF)) {
@@ -916,10 +925,10 @@ public class StringUtils {
                 // The average character width is estimated from the first line, so count is how
                 // many characters fit across the view. The layout exists only after the post runs,
                 // and getLayout would be null if this ran synchronously after setText. count is
-                // zero when the view width is zero, and then the division by count below throws.
+                // zero when the view width is zero, and then no spaces are inserted.
                 int count = (int) Math.floor(textView.getWidth() /
                         (lineWidth / (layout.getLineEnd(0) + 1))); //计算出一行能展示的字数
-                int num = txt.length() / count;
+                int num = count > 0 ? txt.length() / count : 0;
                 for (int i = 1; i <= num; i++) {
                     // A space is inserted after every count-1 characters, which shifts later
                     // positions. The breaks are approximate rather than exact line ends.

@@ -154,13 +154,13 @@ public class UiUtils {
 
 
     /**
-     * 直接拨打电话
+     * 打开拨号界面并填入号码
      *
      * @param context
      * @param phoneStr
      */
     public static void diallPhone(Context context, String phoneStr) {
-        context.startActivity(new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + phoneStr)));
+        context.startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + phoneStr)));
     }
 
 }

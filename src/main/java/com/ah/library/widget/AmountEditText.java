@@ -7,6 +7,8 @@ import android.util.AttributeSet;
 import android.widget.EditText;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 /**
  * 数额输入框
@@ -105,7 +107,7 @@ public class AmountEditText extends EditText {
           double s = Double.parseDouble(temp)* Multiple;
           // Example: "1.5" with Multiple 100 gives "150.00"; "0.125" with Multiple 1 gives "0.12"
           // or "0.13" by DecimalFormat's HALF_EVEN rounding.
-          DecimalFormat df = new DecimalFormat("#####0.00");
+          DecimalFormat df = new DecimalFormat("#####0.00", new DecimalFormatSymbols(Locale.US));
           return df.format(s);
       }
 

@@ -168,7 +168,9 @@ public class RecyclerHorizontalViewBase extends LinearLayout {
     }
     @Override
     public void setNestedScrollingEnabled(boolean enabled) {
-        recyclerView.setNestedScrollingEnabled(enabled);
+        if (recyclerView != null) {
+            recyclerView.setNestedScrollingEnabled(enabled);
+        }
     }
 
 

@@ -92,18 +92,22 @@ public class RecyclerViewBase extends LinearLayout {
         int ivheight = itemView.getMeasuredHeight();
         // Example: a 40px row with a cap of 5 gives 200px.
         int totalHeight = ivheight * mMaxItemCount;
-        ViewGroup.LayoutParams params;
+        ViewGroup.LayoutParams params = this.getLayoutParams();
+        if (params == null) {
+            params = new ViewGroup.LayoutParams(
+                    LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
+        }
         // A list within the cap wraps its content; only a longer list is fixed at totalHeight and
         // scrolls.
         if (listCount <= mMaxItemCount) {
-            params = new LayoutParams(
-                    LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
+            params.width = LayoutParams.MATCH_PARENT;
+            params.height = LayoutParams.WRAP_CONTENT;
         } else {
-            params = new LayoutParams(
-                    LayoutParams.MATCH_PARENT, totalHeight);
+            params.width = LayoutParams.MATCH_PARENT;
+            params.height = totalHeight;
         }
-        // Replaces this view's params with LinearLayout params, dropping any margins or weight the
-        // parent had set.
+        // Updates this view's existing params in place, keeping any margins or weight the parent
+        // had set.
         this.setLayoutParams(params);
     }
 
@@ -209,7 +213,9 @@ public class RecyclerViewBase extends LinearLayout {
     }
     @Override
     public void setNestedScrollingEnabled(boolean enabled) {
-        recyclerView.setNestedScrollingEnabled(enabled);
+        if (recyclerView != null) {
+            recyclerView.setNestedScrollingEnabled(enabled);
+        }
     }
 
 

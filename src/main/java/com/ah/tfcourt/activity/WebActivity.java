@@ -32,6 +32,7 @@ import com.ah.library.utils.StatusBarUtils;
 import com.ah.library.utils.StringUtils;
 import com.ah.tfcourt.R;
 import com.ah.tfcourt.base.BaseActivity;
+import com.ah.tfcourt.config.CommonConfig;
 import com.ah.tfcourt.databinding.ActivityWebBinding;
 
 import java.io.File;
@@ -43,6 +44,7 @@ public class WebActivity extends BaseActivity {
 
     private ActivityWebBinding binding;
     private String url;
+    private String tokenHost;
     private Map<String, String> header = new HashMap<>();
 
     @Override
@@ -86,6 +88,9 @@ public class WebActivity extends BaseActivity {
         }
         if (StringUtils.isEmpty(url) && getIntent().getData() != null) {
             url = getIntent().getData().getQueryParameter("url");
+        }
+        if (!StringUtils.isEmpty(url)) {
+            tokenHost = Uri.parse(url).getHost();
         }
         LoginBean loginBean = AccountManager.getInstance(mContext).getLoginBean();
         header.put("Referer", "http://www.ctrip.com");
@@ -190,7 +195,16 @@ public class WebActivity extends BaseActivity {
                     RouterManager.backActivityWithClearTop((Activity) mContext, MainActivity.class, bundle);
                 } else {
                     WebActivity.this.url = url;
-                    view.loadUrl(url, header);
+                    String host = Uri.parse(url).getHost();
+                    // The token goes only to the start page's host and the app's own web host.
+                    if (host != null && (host.equalsIgnoreCase(tokenHost)
+                            || host.equalsIgnoreCase(Uri.parse(CommonConfig.WEB_BASE_URL).getHost()))) {
+                        view.loadUrl(url, header);
+                    } else {
+                        Map<String, String> otherHeader = new HashMap<>(header);
+                        otherHeader.remove("token");
+                        view.loadUrl(url, otherHeader);
+                    }
                 }
             }
             return true;
@@ -326,6 +340,8 @@ public class WebActivity extends BaseActivity {
                         chooser.putExtra(Intent.EXTRA_INITIAL_INTENTS, new Intent[]{takePictureIntent});
 
                         startActivityForResult(chooser, REQUEST_FILE_PICKER);
+                    } else {
+                        clearUploadMessage();
                     }
                 });
     }

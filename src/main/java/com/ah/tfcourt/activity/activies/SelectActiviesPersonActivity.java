@@ -96,6 +96,9 @@ public class SelectActiviesPersonActivity extends TopBarBaseActivity {
     public void initContentData(Bundle savedInstanceState) {
         departmentDatas = (List<DepartmentPersonBean>) getIntent().getSerializableExtra("departmentDatas");
         selectDepartmentData = (List<Node>) getIntent().getSerializableExtra("selectDepartmentData");
+        if (selectDepartmentData == null) {
+            selectDepartmentData = new ArrayList<>();
+        }
 
         setData();
     }
@@ -190,6 +193,9 @@ public class SelectActiviesPersonActivity extends TopBarBaseActivity {
                 binding.rvData.addItems(true, groupItems);
                 binding.rvData.setEnableLoadMore(false);
                 binding.rvData.setTheEndVisble(false);
+            } else {
+                binding.rvData.getAdapter().clearItems();
+                binding.rvData.getAdapter().notifyDataSetChanged();
             }
         }
 

@@ -36,6 +36,9 @@ public class MyCommunicationGroupDetailActivity extends TopBarBaseActivity {
             public void onClick(View v) {
                 Bundle bundle = new Bundle();
                 bundle.putString("groupName", groupName);
+                if (personAdapter == null) {
+                    return;
+                }
                 bundle.putString("groupId", groupId);
                 // personAdapter is created only after the first successful detail load, so a tap
                 // before that has no adapter to read current members from; getDatas must return a

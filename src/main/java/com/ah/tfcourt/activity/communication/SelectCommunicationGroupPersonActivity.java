@@ -43,6 +43,7 @@ public class SelectCommunicationGroupPersonActivity extends TopBarBaseActivity {
 
     private String groupId = "";
     private String groupName = "";
+    private int requestSeq;
 
     @Override
     public void initContentView(Bundle savedInstanceState) {
@@ -157,16 +158,21 @@ public class SelectCommunicationGroupPersonActivity extends TopBarBaseActivity {
 
     /**
      * Runs on every search keystroke and on refresh or load-more, always with isShowLoading false,
-     * so no loading dialog is shown for those calls; a later response simply replaces the list.
+     * so no loading dialog is shown for those calls; only the response to the latest request
+     * replaces the list.
      */
     private void getList(boolean isShowLoading, String name) {
         if (isShowLoading) {
             showLoadingDialog();
         }
+        final int seq = ++requestSeq;
         CommonApi.getInstance(mContext).getAllCommunicationList(name)
                 .subscribe(new CommonSubscriber<List<CommunicationBean>>(mContext) {
                     @Override
                     public void onNext(List<CommunicationBean> data) {
+                        if (seq != requestSeq) {
+                            return;
+                        }
                         hideLoadingDialog();
                         binding.rvData.finish();
                         if (data != null && !StringUtils.isListEmpty(data)) {
@@ -222,6 +228,9 @@ public class SelectCommunicationGroupPersonActivity extends TopBarBaseActivity {
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
+                        if (seq != requestSeq) {
+                            return;
+                        }
                         hideLoadingDialog();
                         binding.rvData.finish();
                         binding.rvData.showNoDataView();
@@ -266,11 +275,11 @@ public class SelectCommunicationGroupPersonActivity extends TopBarBaseActivity {
                 if (itemModel.data.bmry.get(j).select) {
                     boolean alreadyAdded = false;
 
-                    // Duplicate check is by yhid; an existing entry with a null yhid would throw
-                    // here, because equals is called on it.
+                    // Duplicate check is by yhid; an existing entry with a null yhid never
+                    // matches.
                     if (haveDatas != null && haveDatas.size() > 0) {
                         for (int k = 0; k < haveDatas.size(); k++) {
-                            if (haveDatas.get(k).yhid.equals(itemModel.data.bmry.get(j).yhid)) {
+                            if (haveDatas.get(k).yhid != null && haveDatas.get(k).yhid.equals(itemModel.data.bmry.get(j).yhid)) {
                                 alreadyAdded = true;
                                 break;
                             }

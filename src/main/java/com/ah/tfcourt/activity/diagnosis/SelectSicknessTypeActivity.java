@@ -427,8 +427,9 @@ public class SelectSicknessTypeActivity extends TopBarBaseActivity {
                     @Override
                     public void onError(Throwable e) {
                         // If fetching the STS credentials fails, the diagnosis loading dialog
-                        // opened at the start of savePhoto is never hidden.
+                        // opened at the start of savePhoto is hidden.
                         super.onError(e);
+                        hideDiagnosisLoadingDialog();
                     }
                 });
     }

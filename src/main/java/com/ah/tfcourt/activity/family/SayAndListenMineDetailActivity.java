@@ -124,15 +124,15 @@ public class SayAndListenMineDetailActivity extends TopBarBaseActivity {
                         case 8:{
                             // Status 8 reads as "办理退回" only for the user whose id equals
                             // bean.nbrzh; everyone else sees it as "待办理" with no return reason.
-                            // This needs a current user and a non-null cljd.
+                            // This needs a current user.
                             if (UserManager.getInstance(mContext).getCurUser().realmGet$id().equals(bean.nbrzh)) {
                                 binding.tvStatus.setText("办理退回");
                                 binding.tvStatus.setTextColor(mContext.getResources().getColor(R.color.text_yellow_corner_circle_color));
                                 binding.tvStatus.setBackground(mContext.getResources().getDrawable(R.drawable.yellow_corner_circle_bg));
                                 // The return reason always comes from the last step in cljd and
-                                // only shows when its thsm is non-empty. Unlike case 11, cljd is
-                                // not null-checked here.
-                                if (bean.cljd.size() > 0 && !TextUtils.isEmpty(bean.cljd.get(bean.cljd.size()-1).thsm)){
+                                // only shows when its thsm is non-empty. As in case 11, cljd is
+                                // null-checked first.
+                                if (bean.cljd != null && bean.cljd.size() > 0 && !TextUtils.isEmpty(bean.cljd.get(bean.cljd.size()-1).thsm)){
                                     binding.llRebackContent.setVisibility(View.VISIBLE);
                                     binding.tvBackReasonPerson.setText("处理人：" + bean.cljd.get(bean.cljd.size()-1).clrxm);
                                     binding.tvBackReason.setText("退回说明：" + bean.cljd.get(bean.cljd.size()-1).thsm);
@@ -149,7 +149,7 @@ public class SayAndListenMineDetailActivity extends TopBarBaseActivity {
                             binding.tvStatus.setText("拟办退回");
                             binding.tvStatus.setTextColor(mContext.getResources().getColor(R.color.text_red_corner_circle_color));
                             binding.tvStatus.setBackground(mContext.getResources().getDrawable(R.drawable.red_corner_circle_bg));
-                            if (bean.cljd.size() > 0 && !TextUtils.isEmpty(bean.cljd.get(bean.cljd.size()-1).thsm)){
+                            if (bean.cljd != null && bean.cljd.size() > 0 && !TextUtils.isEmpty(bean.cljd.get(bean.cljd.size()-1).thsm)){
                                 binding.llRebackContent.setVisibility(View.VISIBLE);
                                 binding.tvBackReasonPerson.setText("处理人：" + bean.cljd.get(bean.cljd.size()-1).clrxm);
                                 binding.tvBackReason.setText("退回说明：" + bean.cljd.get(bean.cljd.size()-1).thsm);
@@ -161,7 +161,7 @@ public class SayAndListenMineDetailActivity extends TopBarBaseActivity {
                             binding.tvStatus.setText("审批退回");
                             binding.tvStatus.setTextColor(mContext.getResources().getColor(R.color.text_red_corner_circle_color));
                             binding.tvStatus.setBackground(mContext.getResources().getDrawable(R.drawable.red_corner_circle_bg));
-                            if (bean.cljd.size() > 0 && !TextUtils.isEmpty(bean.cljd.get(bean.cljd.size()-1).thsm)){
+                            if (bean.cljd != null && bean.cljd.size() > 0 && !TextUtils.isEmpty(bean.cljd.get(bean.cljd.size()-1).thsm)){
                                 binding.llRebackContent.setVisibility(View.VISIBLE);
                                 binding.tvBackReasonPerson.setText("处理人：" + bean.cljd.get(bean.cljd.size()-1).clrxm);
                                 binding.tvBackReason.setText("退回说明：" + bean.cljd.get(bean.cljd.size()-1).thsm);

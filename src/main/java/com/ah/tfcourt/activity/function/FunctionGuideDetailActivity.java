@@ -82,6 +82,9 @@ public class FunctionGuideDetailActivity extends TopBarBaseActivity {
                         }
                     }
                 }
+                if (pictures.isEmpty()) {
+                    return;
+                }
                 Intent intentPreview = new Intent(mContext, ImagePreviewDelActivity.class);
                 // These extra keys and request code 101 are read by the image picker preview
                 // screen; with extra_is_delete false it opens for viewing only.

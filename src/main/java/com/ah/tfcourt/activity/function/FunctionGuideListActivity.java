@@ -35,6 +35,8 @@ public class FunctionGuideListActivity extends TopBarBaseActivity {
 
     private int pageNum = 1;
 
+    private int requestSeq = 0;
+
     @Override
     public int getContentView() {
         return R.layout.activity_function_guide;
@@ -55,8 +57,8 @@ public class FunctionGuideListActivity extends TopBarBaseActivity {
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 // Every keystroke restarts at page 1 and fires a request without the loading
-                // dialog; responses are not ordered, so a slower earlier reply can land after a
-                // later one.
+                // dialog; responses are not ordered, so a slower earlier reply is ignored once a
+                // later request has been sent.
                 pageNum = 1;
                 getList(false);
             }
@@ -123,10 +125,14 @@ public class FunctionGuideListActivity extends TopBarBaseActivity {
         if (isShowLoading) {
             showLoadingDialog();
         }
+        final int seq = ++requestSeq;
         // The search text is trimmed, so a query of only spaces is sent as an empty filter.
         CommonApi.getInstance(mContext).getFunctionGuideList(pageNum, binding.etSearchContent.getEditableText().toString().trim()).subscribe(new CommonSubscriber<BaseListBean<FunctionGuideBean>>(mContext) {
             @Override
             public void onNext(BaseListBean<FunctionGuideBean> datas) {
+                if (seq != requestSeq) {
+                    return;
+                }
                 hideLoadingDialog();
                 binding.rvData.finish();
                 if (datas != null && !StringUtils.isListEmpty(datas.data)) {
@@ -170,6 +176,9 @@ public class FunctionGuideListActivity extends TopBarBaseActivity {
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
+                if (seq != requestSeq) {
+                    return;
+                }
                 hideLoadingDialog();
                 binding.rvData.finish();
                 // An error on a later page keeps the shown rows; pageNum is not advanced, so

@@ -37,6 +37,10 @@ public class MyInviteCodeActivity extends BaseActivity {
      * before the logo download starts.
      */
     private String obj = "";
+    /**
+     * Whether the QR code has already been drawn.
+     */
+    private boolean codeShown = false;
 
     /**
      * Brings the save button back after the capture has been taken.
@@ -76,8 +80,12 @@ public class MyInviteCodeActivity extends BaseActivity {
         public boolean handleMessage(Message msg) {
             Bitmap logoBitmap = (Bitmap) msg.obj;
             // A message without a bitmap, from a failed decode or from the sendEmptyMessage(0)
-            // sent after every attempt, changes nothing.
+            // sent after every attempt, draws the code with a transparent logo unless it is shown.
+            if (logoBitmap == null && !codeShown) {
+                logoBitmap = Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888);
+            }
             if (logoBitmap != null) {
+                codeShown = true;
                 //生成带有logo的二维码
                 Bitmap mBitmap = ZXingUtils.createQRCodeWithLogo(obj, ScreenUtils.getScreenWidth(mContext) - DisplayUtil.dip2px(mContext, 100), logoBitmap);
                 //展示到控件
@@ -120,10 +128,10 @@ public class MyInviteCodeActivity extends BaseActivity {
                     int length = httpConn.getContentLength();
                     conn.connect();
                     InputStream is = conn.getInputStream();
-                    // The content length is used as the buffer size. A server that gives no length
-                    // returns -1, which makes this constructor throw, and the exception is
-                    // swallowed.
-                    BufferedInputStream bis = new BufferedInputStream(is, length);
+                    // The content length is used as the buffer size when the server gives one;
+                    // otherwise the default size is used.
+                    BufferedInputStream bis = length > 0
+                            ? new BufferedInputStream(is, length) : new BufferedInputStream(is);
                     bitmap = BitmapFactory.decodeStream(bis);
                     Message msg = new Message();
                     msg.obj = bitmap;
@@ -133,8 +141,8 @@ public class MyInviteCodeActivity extends BaseActivity {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                // This is always sent, even after a successful download, and is ignored because it
-                // has no bitmap.
+                // This is always sent, even after a successful download, and is ignored once the
+                // code has been shown.
                 handler.sendEmptyMessage(0);
             }
         }).start();

@@ -582,6 +582,7 @@ public class LoginActivity extends BaseActivity {
                                 }
                             }
                         } else {
+                            passDialog = null;
                             if (passDialog == null) {
                                 passDialog = new DefaultTipsDialog(mContext, "登录密码过于简单，请重新设置密码（密码长度8-20个字符，必须由大小写字母、数字、特殊字符等至少4种类型组成）"
                                         , "取消", "确定");
@@ -668,6 +669,7 @@ public class LoginActivity extends BaseActivity {
                                 }
                             }
                         } else {
+                            passDialog = null;
                             if (passDialog == null) {
                                 passDialog = new DefaultTipsDialog(mContext, "登录密码过于简单，请重新设置密码（密码长度8-20个字符，必须由大小写字母、数字、特殊字符等至少4种类型组成）"
                                         , "取消", "确定");

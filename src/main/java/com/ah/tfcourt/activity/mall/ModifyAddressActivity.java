@@ -325,10 +325,10 @@ public class ModifyAddressActivity extends TopBarBaseActivity {
                 chirendenarea = new ArrayList<>();
                 chirendenareanumber = new ArrayList<>();
                 List<DistrictBean> threelistitem = twolistitem.get(i1).getCounties();
-                // A city with no county list stops the whole load: the current province and all
-                // later provinces are never added to the option lists.
+                // A city with no county list gets an empty district list, so its province and all
+                // later provinces are still added to the option lists.
                 if (threelistitem == null) {
-                    return;
+                    threelistitem = new ArrayList<>();
                 }
                 for (int i2 = 0; i2 < threelistitem.size(); i2++) {
                     String threelistitemsd = threelistitem.get(i2).getCountyName();

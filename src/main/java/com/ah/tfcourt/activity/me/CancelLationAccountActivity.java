@@ -120,8 +120,13 @@ public class CancelLationAccountActivity extends TopBarBaseActivity {
 
     public void getAboutInfos(String type) {
         Bundle bundle = new Bundle();
-        bundle.putString("title", "隐私政策");
-        bundle.putString("url", CommonConfig.PRIVACY_POLICY_URL);
+        if ("4".equals(type)) {
+            bundle.putString("title", "用户注销协议");
+            bundle.putString("url", CommonConfig.USER_CANCEL_URL);
+        } else {
+            bundle.putString("title", "隐私政策");
+            bundle.putString("url", CommonConfig.PRIVACY_POLICY_URL);
+        }
         RouterManager.next((Activity) mContext, WebActivity.class, bundle, -1);
 
     }

@@ -215,7 +215,7 @@ public class MemberCenterInfoActivity extends TopBarBaseActivity {
 
                 // A code is demanded only when the mobile is non-blank and differs from the loaded
                 // one.
-                if (!binding.etMobile.getEditableText().toString().trim().equals("") && !binding.etMobile.getEditableText().toString().trim().equals(userData.realmGet$sjhm()) && binding.etCodeForMobile.getEditableText().toString().trim().equals("")) {
+                if (!binding.etMobile.getEditableText().toString().trim().equals("") && !binding.etMobile.getEditableText().toString().trim().equals(userData == null ? null : userData.realmGet$sjhm()) && binding.etCodeForMobile.getEditableText().toString().trim().equals("")) {
                     showMessage("请输入验证码");
                     return;
                 }

@@ -204,8 +204,9 @@ public class ConsumeRecordListActivity extends TopBarBaseActivity {
                 binding.tablayout.getTabAt(0).select();
                 break;
             case "2": //外卖
+                // Selecting this tab fires onTabSelected, which already requests the list.
                 binding.tablayout.getTabAt(1).select();
-                break;
+                return;
         }
         getList(true);
     }

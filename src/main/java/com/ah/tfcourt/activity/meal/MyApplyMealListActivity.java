@@ -225,12 +225,13 @@ public class MyApplyMealListActivity extends TopBarBaseActivity {
                                 statusBottomDialog.setOnItemClickListener(new SelectMealApplyStatusBottomDialog.OnItemClickListener() {
                                     @Override
                                     public void onclick(int position) {
-                                        // -1 clears the status choice. The list is not reloaded
-                                        // here; the next load sends -1.
+                                        // -1 clears the status choice and reloads from page 1,
+                                        // sending -1.
                                         if (position == -1) {
                                             selectStatus = -1;
                                             binding.tvMealStatus.setText("- 请选择 -");
-
+                                            pageNum = 1;
+                                            getList(true);
                                         }else {
                                             // Indexes into the status list that built this dialog.
                                             // Reloads never rebuild the dialog.

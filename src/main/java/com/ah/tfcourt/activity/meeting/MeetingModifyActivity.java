@@ -71,6 +71,19 @@ public class MeetingModifyActivity extends TopBarBaseActivity {
             public void onNothingSelected(AdapterView<?> arg0) {
             }
         });
+        binding.spinnerMeetingType.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+            @Override
+            public void onItemSelected(AdapterView<?> arg0, View arg1, int arg2,
+                                       long arg3) {
+                if (meetingTypes != null) {
+                    selectMettingType = meetingTypes.get(arg2);
+                }
+            }
+
+            @Override
+            public void onNothingSelected(AdapterView<?> arg0) {
+            }
+        });
         binding.tvSelectPerson.setOnClickListener(new View.OnClickListener() {//选择参会人员
             @Override
             public void onClick(View v) {
@@ -139,6 +152,14 @@ public class MeetingModifyActivity extends TopBarBaseActivity {
                 }
                 if (TextUtils.isEmpty(binding.etContactPhone.getEditableText().toString().trim())) {
                     showMessage("请填写联系方式");
+                    return;
+                }
+                if (selectMeetingWay == null) {
+                    showMessage("请选择会议方式");
+                    return;
+                }
+                if (selectMettingType == null) {
+                    showMessage("请选择会议类型");
                     return;
                 }
                 // Only the start date is sent, and the end time is checked against that date. The

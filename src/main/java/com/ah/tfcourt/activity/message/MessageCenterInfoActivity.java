@@ -37,6 +37,10 @@ public class MessageCenterInfoActivity extends TopBarBaseActivity {
      * starts as "1" to match the tab 2 default.
      */
     private String category = "1";
+    /**
+     * Incremented for every request; only the response of the latest request is applied.
+     */
+    private int requestSeq = 0;
 
     @Override
     public void initContentView(Bundle savedInstanceState) {
@@ -197,10 +201,14 @@ public class MessageCenterInfoActivity extends TopBarBaseActivity {
         if (showLoading) {
             showLoadingDialog();
         }
+        final int seq = ++requestSeq;
         CommonApi.getInstance(mContext).getMessageList(pageNum, category, "").subscribe(new CommonSubscriber<BaseListBean<MessageInfoBean>>(mContext) {
 
             @Override
             public void onNext(BaseListBean<MessageInfoBean> datas) {
+                if (seq != requestSeq) {
+                    return;
+                }
                 hideLoadingDialog();
                 binding.rvData.finish();
                 // Cleared before the emptiness check, so an empty first page also removes the old
@@ -251,6 +259,9 @@ public class MessageCenterInfoActivity extends TopBarBaseActivity {
             @Override
             public void onError(Throwable t) {
                 super.onError(t);
+                if (seq != requestSeq) {
+                    return;
+                }
                 hideLoadingDialog();
                 binding.rvData.finish();
                 // On a failed first page the no-data view shows. Items from an earlier load are

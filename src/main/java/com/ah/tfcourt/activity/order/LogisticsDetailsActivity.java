@@ -50,7 +50,7 @@ public class LogisticsDetailsActivity extends TopBarBaseActivity {
             public void onClick(View v) {
                 // logisticsInfoData stays null until the request succeeds, so a tap before the
                 // response arrives only shows the message.
-                if (logisticsInfoData == null || logisticsInfoData.getData().size() == 0) {
+                if (logisticsInfoData == null || StringUtils.isListEmpty(logisticsInfoData.getData())) {
                     showMessage("暂无物流详情");
                     return;
                 }
@@ -131,9 +131,11 @@ public class LogisticsDetailsActivity extends TopBarBaseActivity {
                         // The response carries the whole tracking list at once, so there is no
                         // further page to load.
                         binding.rvLogistics.setEnableLoadMore(false);
-                        binding.tvDistributionTime.setText(datas.getDeliveryTime());
-                        binding.tvPayTime.setText(datas.getPayTime());
-                        binding.tvOrderTime.setText(datas.getOrderTime());
+                        if (datas != null) {
+                            binding.tvDistributionTime.setText(datas.getDeliveryTime());
+                            binding.tvPayTime.setText(datas.getPayTime());
+                            binding.tvOrderTime.setText(datas.getOrderTime());
+                        }
                         // Returning here also skips building the product adapter, so the product
                         // row stays empty and its click listener cannot fire.
                         if (datas == null || StringUtils.isListEmpty(datas.getData())) {

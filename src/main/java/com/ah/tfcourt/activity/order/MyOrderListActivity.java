@@ -151,13 +151,19 @@ public class MyOrderListActivity extends TopBarBaseActivity {
             }
         });
         pageNum = 1;
-        getList(true);
+        // Statuses 0 to 3 already fetched page 1 through the tab selection above.
+        if (status != 0 && status != 1 && status != 2 && status != 3) {
+            getList(true);
+        }
     }
 
     private void getList(boolean showLoadingDialog) {
         if (showLoadingDialog) {
             showLoadingDialog();
         }
+        // A reply is used only while its tab and page are still the current ones.
+        final int requestStatus = status;
+        final int requestPage = pageNum;
         CommonApi.getInstance(mContext)
                 .getOrderList(status, pageNum)
                 .subscribe(new CommonSubscriber<OrderListInfoBean>(mContext) {
@@ -165,6 +171,9 @@ public class MyOrderListActivity extends TopBarBaseActivity {
                     public void onNext(OrderListInfoBean datas) {
                         hideLoadingDialog();
                         binding.rvData.finish();
+                        if (requestStatus != status || requestPage != pageNum) {
+                            return;
+                        }
                         // An empty first page shows the no-data view. An empty later page keeps
                         // the loaded items and only stops load-more.
                         if (datas == null || StringUtils.isListEmpty(datas.getList())) {
@@ -255,7 +264,7 @@ public class MyOrderListActivity extends TopBarBaseActivity {
                         hideLoadingDialog();
                         binding.rvData.finish();
                         // A failed later page leaves the already loaded items visible.
-                        if (pageNum == 1) {
+                        if (pageNum == 1 && requestPage == 1 && requestStatus == status) {
                             binding.rvData.showNoDataView();
                         }
                     }

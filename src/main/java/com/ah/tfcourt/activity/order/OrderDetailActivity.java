@@ -61,9 +61,12 @@ public class OrderDetailActivity extends TopBarBaseActivity {
         binding.ivProduct.setOnClickListener(new View.OnClickListener() {//商品详情
             @Override
             public void onClick(View view) {
-                // This check has an empty body and guards nothing; the lines below still read
-                // orderData and throw if the tap comes before the first response.
+                // This check has an empty body and guards nothing; the tap is ignored until the
+                // first response has set orderData.
                 if (orderData != null && !TextUtils.isEmpty(orderData.getLogisticsNumber())) {
+                }
+                if (orderData == null) {
+                    return;
                 }
                 Bundle bundle = new Bundle();
                 bundle.putString("productId", orderData.getGoodsId());
@@ -74,6 +77,9 @@ public class OrderDetailActivity extends TopBarBaseActivity {
         binding.tvInstancePay.setOnClickListener(new View.OnClickListener() {//立即付款
             @Override
             public void onClick(View view) {
+                if (orderData == null) {
+                    return;
+                }
                 Bundle bundle = new Bundle();
                 // PayConfirmActivity reads its countdown from getDeadline, so the expiration time
                 // is copied there before the bean is serialized into the bundle.
@@ -98,6 +104,14 @@ public class OrderDetailActivity extends TopBarBaseActivity {
         getOrdersDetail(orderId);
     }
 
+    @Override
+    protected void onDestroy() {
+        if (timer != null) {
+            timer.cancel();
+        }
+        super.onDestroy();
+    }
+
     /**
      * Both callbacks hide the loading dialog; a null body leaves the previous view untouched.
      */
@@ -119,8 +133,8 @@ public class OrderDetailActivity extends TopBarBaseActivity {
                             binding.tvCountdown.setVisibility(View.VISIBLE);
                             binding.tvTips.setText("本次订单尚未支付，请点击立即付款支付。");
                             binding.tvInstancePay.setVisibility(View.VISIBLE);
-                            // Each resume with status 0 starts a new timer into the field without
-                            // cancelling the old one, so several may tick the same text view.
+                            // Each resume with status 0 cancels the previous timer and starts a
+                            // new one into the field.
                             getCountDownTime(data.getExpirationTime());//获取倒计时时间
                             // The bounds must be set by hand, because setCompoundDrawables draws
                             // nothing for a drawable with empty bounds.
@@ -227,6 +241,9 @@ public class OrderDetailActivity extends TopBarBaseActivity {
         // Casting to int caps the total below about 24.8 days (2,147,483,647 ms); longer spans
         // wrap around.
         int millionSeconds = (int) DateUtils.twoMillsions(timeStemp);
+        if (timer != null) {
+            timer.cancel();
+        }
         timer = new CountDownTimer(millionSeconds, 1000) { //参数依次为总时长,和计时的时间间隔
             @Override
             public void onTick(long millisUntilFinished) {

@@ -191,8 +191,10 @@ public class PayConfirmActivity extends TopBarBaseActivity {
                         public void complete(PayResult payResult) {
                             if (payResult.getResultStatus().equals("9000")) {
                                 showMessage("支付成功");
+                                successHandler.sendEmptyMessageDelayed(1, 1000);
                             } else {
                                 showMessage(payResult.getMemo());
+                                failHandler.sendEmptyMessageDelayed(1, 1000);
                             }
                         }
                     });
@@ -260,6 +262,9 @@ public class PayConfirmActivity extends TopBarBaseActivity {
 
     @Override
     protected void onDestroy() {
+        if (timer != null) {
+            timer.cancel();
+        }
         super.onDestroy();
         EventBus.getDefault().unregister(this);//反注册EventBus
     }

@@ -41,6 +41,7 @@ public class PayOrderActivity extends TopBarBaseActivity {
     private String                               exchangeCode           = "";
     private InputExchangeCodeBottomDialog         inputExchangeCodeBottomDialog;
     private double        totalPayPrice = 0.00;
+    private double        goodsPayPrice = 0.00;
 
     @Override
     public void initContentView(Bundle savedInstanceState) {
@@ -81,6 +82,8 @@ public class PayOrderActivity extends TopBarBaseActivity {
                     }
                 }
 
+                goodsPayPrice = totalPayPrice;
+                inputExchangeCodeBottomDialog = null;
                 // With an exchange code, the server recalculates the price for the new total. The
                 // pay price label changes only when that check succeeds. On error the total keeps
                 // the undiscounted local value while the label still shows the old figure.
@@ -118,11 +121,10 @@ public class PayOrderActivity extends TopBarBaseActivity {
         binding.llExchangeLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The dialog is built once, with the goods id and the totalPayPrice at that
-                // moment. Later quantity changes are not passed to it, so it keeps checking
-                // against the first total.
+                // The dialog is built with the goods id and the undiscounted total at that
+                // moment. A quantity change drops it, so it is rebuilt with the new total.
                 if (inputExchangeCodeBottomDialog == null) {
-                    inputExchangeCodeBottomDialog = new InputExchangeCodeBottomDialog(mContext, data.getId(), totalPayPrice);
+                    inputExchangeCodeBottomDialog = new InputExchangeCodeBottomDialog(mContext, data.getId(), goodsPayPrice);
                     inputExchangeCodeBottomDialog.setListener(new InputExchangeCodeBottomDialog.onclicklistener() {
                         @Override
                         public void confirm(ExchangeCodeBean data) {
@@ -230,6 +232,7 @@ public class PayOrderActivity extends TopBarBaseActivity {
                 binding.tvPayPrice.setText(StringUtils.doubleFormat(totalPayPrice) + "元");
             }
         }
+        goodsPayPrice = totalPayPrice;
         // Freight is shown without doubleFormat, so it appears in its raw double form.
         binding.tvFreight.setText("¥" + data.getFreight());
     }

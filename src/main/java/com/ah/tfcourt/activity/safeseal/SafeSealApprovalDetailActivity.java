@@ -281,11 +281,13 @@ public class SafeSealApprovalDetailActivity extends TopBarBaseActivity {
                     //status 1是审批状态  只能查看不能操作
                     if (status.equals("1")) {
                         //只能查看 不能审批 不能提交
+                        binding.tvSubmit.setVisibility(View.GONE);
+                        binding.approvalSpinner.setEnabled(false);
                         if (!TextUtils.isEmpty(dataBaen.yldspyj)) {
                             if (approvalDatas == null) {
-                                // Returning here also skips the hide and disable calls below, so
-                                // the submit button stays visible if the dictionary has not loaded
-                                // yet.
+                                // Returning here only skips selecting the past opinion. The submit
+                                // button is already hidden and the spinner disabled above, even if
+                                // the dictionary has not loaded yet.
                                 return;
                             }
                             for (int i = 0; i < approvalDatas.size(); i++) {

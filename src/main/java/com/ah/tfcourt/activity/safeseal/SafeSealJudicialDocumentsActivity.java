@@ -424,9 +424,10 @@ public class SafeSealJudicialDocumentsActivity extends TopBarBaseActivity {
                     @Override
                     public void onNext(List<SealInfoByCourtBean> datas) {
                         hideLoadingDialog();
-                        // Empty or null replies keep the previous sealCourtDatas, so an empty list
-                        // here never clears the choices already loaded.
+                        // Empty or null replies clear sealCourtDatas, so seals loaded for another
+                        // court cannot stay selectable.
                         if (datas == null || datas.size() <= 0) {
+                            sealCourtDatas = null;
                             return;
                         }
                         sealCourtDatas = datas;

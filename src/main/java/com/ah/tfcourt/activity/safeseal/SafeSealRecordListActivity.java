@@ -55,6 +55,10 @@ public class SafeSealRecordListActivity extends TopBarBaseActivity {
      * Type code from the filter popup; empty means no type filter.
      */
     private String sqlclx = "";
+    /**
+     * Sequence number of the latest list request; replies from older requests are ignored.
+     */
+    private int requestSeq = 0;
 
     /**
      * Delivered on the main thread because it touches the list views; only a refresh event
@@ -237,10 +241,14 @@ public class SafeSealRecordListActivity extends TopBarBaseActivity {
         if (isShowLoading) {
             showLoadingDialog();
         }
+        final int seq = ++requestSeq;
         CommonApi.getInstance(mContext).getUseSealRecordList(status, sqlclx, binding.etSearchContent.getEditableText().toString().trim(), pageNum)
                 .subscribe(new CommonSubscriber<BaseListBean<UseSealRecordBean>>(mContext) {
                     @Override
                     public void onNext(BaseListBean<UseSealRecordBean> data) {
+                        if (seq != requestSeq) {
+                            return;
+                        }
                         hideLoadingDialog();
                         binding.rvData.finish();
                         // An empty page ends paging; the empty view is shown only for page 1 so
@@ -285,6 +293,9 @@ public class SafeSealRecordListActivity extends TopBarBaseActivity {
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
+                        if (seq != requestSeq) {
+                            return;
+                        }
                         hideLoadingDialog();
                         binding.rvData.finish();
                         // Failure on page 1 shows the empty view; on later pages existing items

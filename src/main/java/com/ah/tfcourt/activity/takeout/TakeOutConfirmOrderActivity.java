@@ -216,8 +216,8 @@ public class TakeOutConfirmOrderActivity extends TopBarBaseActivity {
                     dialog.setTipDialogListener(new DefaultTipsDialog.TipDialogListener() {
                         @Override
                         public void onPositive() {
-                            // The JSON below matches the first submission except that no jqxd
-                            // field is put, so only the field value changes here.
+                            // The JSON below matches the first submission, with the jqxd
+                            // field now sent as "0".
                             jqxd = "0";
                             //提交订单
                             JSONObject jsonObject = new JSONObject();
@@ -247,6 +247,7 @@ public class TakeOutConfirmOrderActivity extends TopBarBaseActivity {
                                 jsonObject.put("spzs", spzs);
                                 jsonObject.put("zj", StringUtils.doubleFormat(zj));
                                 jsonObject.put("xdbz", binding.edRemarks.getEditableText().toString().trim());
+                                jsonObject.put("jqxd", jqxd);
                             } catch (JSONException e) {
                                 e.printStackTrace();
                             }

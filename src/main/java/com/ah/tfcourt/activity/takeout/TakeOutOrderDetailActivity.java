@@ -366,7 +366,7 @@ public class TakeOutOrderDetailActivity extends BaseActivity {
                             binding.rvTimeData.addItems(true, list7);
                             break;
                         case 6://已退款
-                            binding.llNormalOrderLayout.setVisibility(View.VISIBLE);
+                            binding.llWithDrawOrderLayout.setVisibility(View.VISIBLE);
                             binding.imgStatus.setImageResource(R.mipmap.order_detail_wait_apply_icon);
                             binding.tvOrderStatus.setText("已退款");
                             binding.tvWithDraw.setVisibility(View.GONE);

@@ -48,6 +48,10 @@ public class SafeSealApprovalListActivity extends TopBarBaseActivity {
      */
     private int pageNum = 1;
     /**
+     * Incremented for each list request; only the response of the latest request is applied.
+     */
+    private int requestSeq = 0;
+    /**
      * "0" lists unfinished records and "1" finished ones, matching tab positions 0 and 1.
      */
     private  String  status = "0";
@@ -227,6 +231,7 @@ public class SafeSealApprovalListActivity extends TopBarBaseActivity {
     private void getList(boolean isShwoProgress) {
         if (isShwoProgress)
             showLoadingDialog();
+        final int seq = ++requestSeq;
 
         CommonApi.getInstance(mContext).getSafeSealList(status, binding.etSearchContent.getEditableText().toString().trim(),  sqlclx,pageNum)
                 .subscribe(new CommonSubscriber<BaseListBean<UseSealRecordBean>>(mContext) {
@@ -235,6 +240,9 @@ public class SafeSealApprovalListActivity extends TopBarBaseActivity {
                     public void onNext(BaseListBean<UseSealRecordBean> data) {
                         hideLoadingDialog();
                         binding.rvData.finish();
+                        if (seq != requestSeq) {
+                            return;
+                        }
                         if (data != null) {
 
                             binding.rvData.showSuccess();
@@ -282,6 +290,9 @@ public class SafeSealApprovalListActivity extends TopBarBaseActivity {
                         super.onError(e);
                         hideLoadingDialog();
                         binding.rvData.finish();
+                        if (seq != requestSeq) {
+                            return;
+                        }
                         // A failure on a later page keeps the loaded rows and leaves pageNum
                         // unchanged, so load more retries the same page.
                         if (pageNum == 1) {

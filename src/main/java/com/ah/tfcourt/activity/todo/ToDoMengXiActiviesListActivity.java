@@ -30,6 +30,8 @@ public class ToDoMengXiActiviesListActivity extends TopBarBaseActivity{
 
     private int pageNum = 1;
 
+    private boolean isFirstResume = true;
+
     //默认是待完成的，已完成的：1
     private String sfbm = "0";
 
@@ -42,6 +44,10 @@ public class ToDoMengXiActiviesListActivity extends TopBarBaseActivity{
     @Override
     protected void onResume() {
         super.onResume();
+        if (isFirstResume) {
+            isFirstResume = false;
+            return;
+        }
         pageNum = 1;
         getActiviesSquareData(false);
     }

@@ -43,6 +43,10 @@ public class ToDoSpeakAndSayListActivity extends TopBarBaseActivity {
     private ActivityToDoSpeakAndSayBinding binding;
     private int pageNum = 1;
     /**
+     * Incremented for every page request; only the result of the latest request is applied.
+     */
+    private int requestSeq;
+    /**
      * Server filter code sent as is; tab 0 sets "wcl" and tab 1 sets "ycl", so the default matches
      * the tab selected first.
      */
@@ -144,16 +148,20 @@ public class ToDoSpeakAndSayListActivity extends TopBarBaseActivity {
     }
 
     /**
-     * Loads one page for the current status. pageNum is read again when the result arrives, so a
-     * tab switch mid-request can make the result land under the new tab.
+     * Loads one page for the current status. A result that arrives after a newer request has been
+     * started is dropped, so it cannot land under another tab.
      */
     private void getOpinionHandling(boolean isShowLoading) {
         if (isShowLoading) {
             showLoadingDialog();
         }
+        final int seq = ++requestSeq;
         CommonApi.getInstance(mContext).getOpinionHandling(status, pageNum).subscribe(new CommonSubscriber<BaseListBean<OpinionSquareBean>>(mContext) {
             @Override
             public void onNext(BaseListBean<OpinionSquareBean> datas) {
+                if (seq != requestSeq) {
+                    return;
+                }
                 hideLoadingDialog();
                 // Ends any refresh or load-more indicator whether or not data came back.
                 binding.rvData.finish();
@@ -247,6 +255,9 @@ public class ToDoSpeakAndSayListActivity extends TopBarBaseActivity {
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
+                if (seq != requestSeq) {
+                    return;
+                }
                 hideLoadingDialog();
                 binding.rvData.finish();
                 // A failed later page keeps the items already shown; only a failed first page

@@ -68,6 +68,9 @@ public class JoinDepartmentAdapter extends BaseAdapter {
         }
         holder.tvName.setText(datas.get(position).getName());
         // A count of 0 shows as empty text, so a field left empty and a zero mean the same thing.
+        if (holder.watcher != null) {
+            holder.etCount.removeTextChangedListener(holder.watcher);
+        }
         holder.etCount.setText(datas.get(position).getPersonCount() == 0 ? "" : String.valueOf(datas.get(position).getPersonCount()));
         final ViewHolder finalHolder = holder;
         TextWatcher textWatcher = new TextWatcher() {
@@ -107,12 +110,17 @@ public class JoinDepartmentAdapter extends BaseAdapter {
                 }
             }
         });
+        holder.watcher = textWatcher;
+        if (holder.etCount.hasFocus()) {
+            holder.etCount.addTextChangedListener(textWatcher);
+        }
         return convertView;
     }
 
     class ViewHolder{
         TextView tvName;
         EditText etCount;
+        TextWatcher watcher;
     }
 
 }

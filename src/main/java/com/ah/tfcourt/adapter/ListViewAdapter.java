@@ -173,6 +173,7 @@ public class ListViewAdapter extends BaseAdapter {
             iconParams.rightMargin = DensityUtil.dp2px(mContext, 6);
             row.addView(holder.icon, iconParams);
             holder.checkBox = new CheckBox(mContext);
+            holder.checkBox.setFocusable(false);
             row.addView(holder.checkBox, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
             holder.name = new TextView(mContext);
             holder.name.setTextSize(15);

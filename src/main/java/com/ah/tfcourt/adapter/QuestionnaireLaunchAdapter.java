@@ -89,6 +89,9 @@ public class QuestionnaireLaunchAdapter extends BaseAdapter {
         }
         // Pads to two digits: position 0 shows "01", position 8 shows "09", position 9 shows "10".
         viewHolder.tvNumber.setText(position >= 9 ? String.valueOf(position + 1) : "0" + (position + 1));
+        if (viewHolder.titleWatcher != null) {
+            viewHolder.etTitle.removeTextChangedListener(viewHolder.titleWatcher);
+        }
         viewHolder.etTitle.setText(datas.get(position).wtzt);
 
         viewHolder.tvDelete.setOnClickListener(new View.OnClickListener() {
@@ -119,6 +122,7 @@ public class QuestionnaireLaunchAdapter extends BaseAdapter {
 
             }
         };
+        viewHolder.titleWatcher = textWatcher;
 
         // The watcher is attached only while the field has focus. The setText calls made while
         // binding a recycled view therefore never write one row's text into another row's data.
@@ -132,6 +136,9 @@ public class QuestionnaireLaunchAdapter extends BaseAdapter {
                 }
             }
         });
+        if (viewHolder.etTitle.hasFocus()) {
+            viewHolder.etTitle.addTextChangedListener(textWatcher);
+        }
 
         viewHolder.tvAdd.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -204,7 +211,11 @@ public class QuestionnaireLaunchAdapter extends BaseAdapter {
                     imgDelete.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            datas.get(position).listXxs.remove(index);
+                            List<QuestionnaireAnswerBean> xxs = datas.get(position).listXxs;
+                            xxs.remove(index);
+                            for (int j = index; j < xxs.size(); j++) {
+                                xxs.get(j).xxmc = StringUtils.numberChangeToLetter(j);
+                            }
                             notifyDataSetChanged();
                         }
                     });
@@ -227,6 +238,7 @@ public class QuestionnaireLaunchAdapter extends BaseAdapter {
         TextView tvNumber;                  //序号
         LinearLayout answerLayout;
         EditText etTitle;
+        TextWatcher titleWatcher;
     }
 
     public interface OnItemClickListener {

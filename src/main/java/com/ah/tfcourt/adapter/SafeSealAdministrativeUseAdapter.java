@@ -113,7 +113,14 @@ public class SafeSealAdministrativeUseAdapter extends BaseAdapter {
         // empties the list.
         viewHolder.imgRemove.setVisibility(datas.size() > 1 ? View.VISIBLE : View.GONE);
         // A count of 0 is shown as an empty field, not as "0".
+        if (viewHolder.textWatcher != null) {
+            viewHolder.etCount.removeTextChangedListener(viewHolder.textWatcher);
+        }
         viewHolder.etCount.setText(datas.get(position).count != 0 ? String.valueOf(datas.get(position).count) : "");
+        viewHolder.textWatcher = textWatcher;
+        if (viewHolder.etCount.hasFocus()) {
+            viewHolder.etCount.addTextChangedListener(textWatcher);
+        }
         // The watcher is attached only while the field has focus. Binding a recycled row therefore
         // cannot write its text into another row's count.
         viewHolder.etCount.setOnFocusChangeListener(new View.OnFocusChangeListener() {
@@ -153,6 +160,7 @@ public class SafeSealAdministrativeUseAdapter extends BaseAdapter {
         EditText etCount;
         ImageView imgRemove;                  //删除按钮
         TextView tvType;
+        TextWatcher textWatcher;
     }
 
     public interface OnClickListener {

@@ -181,7 +181,7 @@ public class SelectMaxPickerGridAdapter extends BaseAdapter {
             isAdded = false;
         }
         mData.addAll(data);
-        if (getCount() >= maxImgCount) {
+        if (getCount() > maxImgCount) {
             mData.remove(null);
             isAdded = false;
         }
@@ -275,6 +275,7 @@ public class SelectMaxPickerGridAdapter extends BaseAdapter {
         mData.clear();
         mData.add(0, null);
         isAdded = true;
+        notifyDataSetChanged();
     }
     
     //返回所有数据

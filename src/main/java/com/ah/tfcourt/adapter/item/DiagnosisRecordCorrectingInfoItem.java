@@ -109,9 +109,10 @@ public class DiagnosisRecordCorrectingInfoItem extends BaseItem {
             mBind.imgResult.setVisibility(View.INVISIBLE);
         }
 
-        // Unlike the branches above, this reads the request data without a null check, so a record
-        // with no request data fails here.
-        mBind.tvCreateTime.setText(data.getDetectRequestData().getRequestTime());
+        // Like the branches above, this checks the request data for null, and a record with no
+        // request data shows an empty time.
+        mBind.tvCreateTime.setText(data.getDetectRequestData() != null
+                ? data.getDetectRequestData().getRequestTime() : "");
     }
 
     @Override

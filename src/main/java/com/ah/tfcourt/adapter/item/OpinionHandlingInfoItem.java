@@ -53,8 +53,8 @@ public class OpinionHandlingInfoItem extends BaseItem {
         mBind.tvTitle.setText(data.sqrxm + "提出的关于" + data.yjbt + "的意见");
         mBind.tvSubmitTime.setText(data.sqsj);
         mBind.tvSubmiter.setText(data.sqrxm);
-        // Codes 7, 12 and anything else match no case, so the status view and buttons keep their
-        // previous binding's state.
+        // Codes 7, 12 and anything else match no case and fall to the default, which clears the
+        // status view and hides every action button.
         switch (data.zt) {
             case 1:
                 mBind.tvStatus.setText("待拟办");
@@ -172,6 +172,15 @@ public class OpinionHandlingInfoItem extends BaseItem {
                 mBind.tvStatus.setText("已完成");
                 mBind.tvStatus.setTextColor(context.getResources().getColor(R.color.text_green_corner_circle_color));
                 mBind.tvStatus.setBackground(context.getResources().getDrawable(R.drawable.green_corner_circle_bg));
+                mBind.tvSubmitApproval.setVisibility(View.GONE);
+                mBind.tvExamine.setVisibility(View.GONE);
+                mBind.tvDispatch.setVisibility(View.GONE);
+                mBind.tvHandling.setVisibility(View.GONE);
+                mBind.tvReply.setVisibility(View.GONE);
+                break;
+            default:
+                mBind.tvStatus.setText("");
+                mBind.tvStatus.setBackground(null);
                 mBind.tvSubmitApproval.setVisibility(View.GONE);
                 mBind.tvExamine.setVisibility(View.GONE);
                 mBind.tvDispatch.setVisibility(View.GONE);

@@ -48,12 +48,13 @@ public class QuestionnaireDetailInfoItem extends BaseItem{
                     if(data.listXxs != null && data.listXxs.size() > 0) {
                         // The adapter is created once per item and reused on rebind; its type
                         // argument (1 or 2) and listWjda are fixed at creation, and later rebinds
-                        // only swap in listXxs.
+                        // swap in listXxs and attach it to the currently bound list.
                         if (adapter == null) {
                             adapter = new QuestionnaireAnswerDetailAdapter(mContext,data.listXxs,data.listWjda,1);
                             mBind.questionList.setAdapter(adapter);
                         }else {
                             adapter.setDatas(data.listXxs);
+                            mBind.questionList.setAdapter(adapter);
                         }
                     }
                     break;
@@ -66,6 +67,7 @@ public class QuestionnaireDetailInfoItem extends BaseItem{
                             mBind.questionList.setAdapter(adapter);
                         }else {
                             adapter.setDatas(data.listXxs);
+                            mBind.questionList.setAdapter(adapter);
                         }
                     }
                     break;

@@ -52,10 +52,12 @@ public class QuestionnaireInputInfoItem extends BaseItem{
                     if(data.listXxs != null && data.listXxs.size() > 0) {
                         if (adapter == null) {
                             adapter = new QuestionnaireAnswerAdapter(mContext, data.listXxs, 1);
-                            mBind.questionList.setAdapter(adapter);
                         } else {
                             adapter.setDatas(data.listXxs);
                         }
+                        mBind.questionList.setAdapter(adapter);
+                    } else {
+                        mBind.questionList.setAdapter(null);
                     }
                     // Single choice: clearing every flag before setting the tapped one keeps
                     // exactly one option checked.
@@ -80,10 +82,12 @@ public class QuestionnaireInputInfoItem extends BaseItem{
                     if(data.listXxs != null && data.listXxs.size() > 0) {
                         if (adapter == null) {
                             adapter = new QuestionnaireAnswerAdapter(mContext, data.listXxs, 2);
-                            mBind.questionList.setAdapter(adapter);
                         } else {
                             adapter.setDatas(data.listXxs);
                         }
+                        mBind.questionList.setAdapter(adapter);
+                    } else {
+                        mBind.questionList.setAdapter(null);
                     }
                     mBind.questionList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                         @Override
@@ -97,6 +101,7 @@ public class QuestionnaireInputInfoItem extends BaseItem{
                 case "3":
                     mBind.questionList.setVisibility(View.GONE);
                     mBind.etContent.setVisibility(View.VISIBLE);
+                    mBind.etContent.setText(data.answer);
 
                     // The watcher copies the trimmed text into data.answer on every change.
                     TextWatcher mTextWatcher = new TextWatcher() {

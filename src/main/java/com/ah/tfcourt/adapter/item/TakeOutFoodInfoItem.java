@@ -61,6 +61,11 @@ public class TakeOutFoodInfoItem extends BaseItem{
 
         // The stepper is restored only for selected rows with a nonzero count.
         if(data.select && data.addCount != 0){
+            int limit = Integer.parseInt(data.sykc);
+            if(!TextUtils.isEmpty(data.mrxgsl) && !data.mrxgsl.equals("null") && Integer.parseInt(data.mrxgsl) < limit){
+                limit = Integer.parseInt(data.mrxgsl);
+            }
+            mBind.buyCount.setLimit(0,limit);
             mBind.buyCount.setCurrentNumber(data.addCount,false);
         }
 

@@ -50,9 +50,8 @@ public class ToDoFeedBackCompleteInfoItem extends BaseItem {
         mBind.tvReplyTime.setText(data.hfsj);
         mBind.tvReplyContent.setText(data.hfnr);
 
-        // The grid is never hidden here, and the adapter and click listener are set only when
-        // there are attachments. A recycled view with no attachments therefore keeps the previous
-        // item's grid.
+        // The grid is never hidden here. When there are no attachments, the adapter and click
+        // listener are cleared so that a recycled view shows none of the previous item's images.
         if (data.fjs != null && data.fjs.size() > 0) {
             String[] imgs = data.fjs.toArray(new String[data.fjs.size()]);
             mBind.imagesGrid.setAdapter(new MyAdapter(context, imgs));
@@ -79,6 +78,9 @@ public class ToDoFeedBackCompleteInfoItem extends BaseItem {
                     ((Activity) context).startActivity(intentPreview);
                 }
             });
+        } else {
+            mBind.imagesGrid.setAdapter(null);
+            mBind.imagesGrid.setOnItemClickListener(null);
         }
     }
 }

@@ -503,6 +503,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                     public void onError(Throwable e) {
                         // 当压缩过程出现问题时调用
                         e.printStackTrace();
+                        hideLoadingDialog();
                     }
                 }).launch();
     }

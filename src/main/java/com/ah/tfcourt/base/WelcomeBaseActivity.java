@@ -60,6 +60,7 @@ public abstract class WelcomeBaseActivity extends AppCompatActivity {
     public RxPermissions rxPermission;
 
     private LoadingDialog loadingDialog;
+    private Realm realmInstance;
 
 
     /**
@@ -86,6 +87,14 @@ public abstract class WelcomeBaseActivity extends AppCompatActivity {
         super.onPause();
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (realmInstance != null && !realmInstance.isClosed()) {
+            realmInstance.close();
+        }
+    }
+
     public static void logout(Context context) {
         Log.i("TAG", "logout");
         // Clears the token and auto-login flag before the stored accounts are wiped, then opens
@@ -109,7 +118,8 @@ public abstract class WelcomeBaseActivity extends AppCompatActivity {
         viewDataBinding = DataBindingUtil.setContentView(this, getLayoutId());
         mContext = this;
         // Each activity opens its own default Realm instance through the wrapper.
-        realm = new RealmManager(Realm.getDefaultInstance());
+        realmInstance = Realm.getDefaultInstance();
+        realm = new RealmManager(realmInstance);
         rxPermission = new RxPermissions(this);
         if (isFitsSystemWindows()) {
             QMUIStatusBarHelper.translucent(this, ContextCompat.getColor(mContext, R.color.qmui_config_color_white));

@@ -47,11 +47,11 @@ public class CalendarAddNewDialog extends Dialog {
     private List<DepartmentPersonNodesBean> currentDepartmentPerson;
     private SelectMyCalendarApprovalPersonDialog selectRemindPersonDialog;
     /**
-     * Both flags start true and stay so if the permission request fails or the user is not logged
+     * Both flags start false and stay so if the permission request fails or the user is not logged
      * in.
      */
-    private boolean isCanSelectAllDepartment = true;//是否有权限选择全院
-    private boolean isCanSelectCurrentDepartment = true;//是否有权限选择本部门
+    private boolean isCanSelectAllDepartment = false;//是否有权限选择全院
+    private boolean isCanSelectCurrentDepartment = false;//是否有权限选择本部门
 
     public void setmOnclickListener(MOnClickListener mOnclickListener) {
         this.mOnclickListener = mOnclickListener;
@@ -136,9 +136,8 @@ public class CalendarAddNewDialog extends Dialog {
                         }
                     }
                     pickerOptions.date = minTime;
-                    // The minimum is now, not the start time, so an end before the start can still
-                    // be picked.
-                    pickerOptions.startDate = Calendar.getInstance();
+                    // The minimum is the start time, so an end before the start cannot be picked.
+                    pickerOptions.startDate = (Calendar) minTime.clone();
                     endTimeDialog = new SelectBottomDateMinutesDialog(mContext, pickerOptions, "取消", "确定");
                     endTimeDialog.setOnDismissListener(new OnDismissListener() {
                         @Override
@@ -315,7 +314,7 @@ public class CalendarAddNewDialog extends Dialog {
      * @param codes 权限编码
      */
     private void geUserAuth(String codes) {
-        // When not logged in, nothing loads: both flags stay true and the person lists stay null.
+        // When not logged in, nothing loads: both flags stay false and the person lists stay null.
         if (!AccountManager.getInstance(mContext).checkLogin()) {
             return;
         }

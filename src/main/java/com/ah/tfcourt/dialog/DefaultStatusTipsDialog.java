@@ -129,8 +129,8 @@ public class DefaultStatusTipsDialog extends Dialog {
                     }else{
                         binding.tvTime.setText(millisUntilFinished / 1000+"S 后将跳转到登录界面");
                     }
-                    // Closing happens on the tick that reads 0 s rather than in onFinish, which
-                    // stays empty. A remaining time under 1000 ms also divides to 0, so the close
+                    // Closing happens on the tick that reads 0 s; onFinish closes only when that
+                    // tick never came. A remaining time under 1000 ms also divides to 0, so the close
                     // can come on the tick before the timer's final moment.
                     if(millisUntilFinished / 1000==0){
                         dismiss();
@@ -142,6 +142,12 @@ public class DefaultStatusTipsDialog extends Dialog {
                 }
                 @Override
                 public void onFinish() {
+                    if (isShowing()) {
+                        dismiss();
+                        if (statusListener!=null){
+                            statusListener.finish();
+                        }
+                    }
                 }
             };
         }

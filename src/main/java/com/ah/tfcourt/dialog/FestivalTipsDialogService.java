@@ -36,6 +36,7 @@ public class FestivalTipsDialogService extends Service {
         if (intent!=null){
             tipsImgUrl=intent.getStringExtra("data");
             windowManager = (WindowManager) getSystemService(WINDOW_SERVICE);
+            if (floatingView != null) windowManager.removeView(floatingView);
             // Each start inflates and adds a new view, and the field keeps only the newest one.
             floatingView = LayoutInflater.from(this).inflate(R.layout.dialog_festival_tips,null);
             img_tips_bg=floatingView.findViewById(R.id.img_tips_bg);

@@ -140,7 +140,8 @@ public class SelectApprovalPersonDialog extends Dialog {
 
         initData();
         // The request runs asynchronously, so its reply normally arrives after mAdapter is created
-        // below. When "全院" or "本部门" is enabled, the reply is only stored for later use.
+        // below. When "全院" or "本部门" is enabled, the reply is only stored for later use unless
+        // the fast-select tab is selected.
         getFastSelectPerson();
 
         // The adapter holds dataList itself. The search methods clear and refill that same list
@@ -250,12 +251,12 @@ public class SelectApprovalPersonDialog extends Dialog {
 
                         // The fast-select groups are fetched again if the first request returned
                         // nothing or has not finished yet. Only a non-empty reply is stored, and
-                        // it fills the list only when the other two tabs are turned off.
+                        // it fills the list when the other two tabs are turned off or this tab is
+                        // selected.
                         if (fastSelectPersons == null || fastSelectPersons.size() == 0) {
                             getFastSelectPerson();
-                        } else {
-                           searchFastSelect();
                         }
+                        searchFastSelect();
                         break;
                 }
             }
@@ -576,7 +577,8 @@ public class SelectApprovalPersonDialog extends Dialog {
 
                             fastSelectPersons = datas;
 
-                            if (!isCanSelectAllDepartment && !isCanSelectCurrentDepartment) {
+                            TabLayout.Tab selectedTab = binding.tablayout.getTabAt(binding.tablayout.getSelectedTabPosition());
+                            if ((!isCanSelectAllDepartment && !isCanSelectCurrentDepartment) || (selectedTab != null && "快速选择组".equals(String.valueOf(selectedTab.getText())))) {
                                 searchFastSelect();
                             }
                         }

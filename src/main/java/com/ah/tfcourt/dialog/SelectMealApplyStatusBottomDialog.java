@@ -86,8 +86,8 @@ public class SelectMealApplyStatusBottomDialog extends Dialog {
         binding.tvCancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Cancel clears every check and rebuilds the rows with handlers that do nothing,
-                // so after a cancel rows cannot be picked until setData is called.
+                // Cancel clears every check and rebuilds the rows with the same single-select
+                // handling, so rows can still be picked after a cancel.
                 for (int j = 0; j < data.size(); j++) {
                     data.get(j).setCheck(false);
                 }
@@ -97,7 +97,16 @@ public class SelectMealApplyStatusBottomDialog extends Dialog {
                     IItems.add(new SelectMealStatusInfoItem(bean, new SelectMealStatusInfoItem.OnItemListener() {
                         @Override
                         public void click(int pos) {
-
+                            if (mListener != null) {
+                                mListener.onclick(pos);
+                            }
+                            for (int j = 0; j < data.size(); j++) {
+                                data.get(j).setCheck(false);
+                            }
+                            data.get(pos).setCheck(true);
+                            bean.setCheck(true);
+                            binding.rvObject.getAdapter().notifyDataSetChanged();
+                            dismiss();
                         }
                     }));
                 }

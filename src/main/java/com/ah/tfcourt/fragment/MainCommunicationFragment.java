@@ -58,6 +58,10 @@ public class MainCommunicationFragment extends BaseFragment {
      */
     private List<CommunicationBean> allDatas;
     /**
+     * Counts list requests so that only the reply to the newest one updates the list.
+     */
+    private int listRequestSeq;
+    /**
      * Lets item callbacks post a full adapter refresh to the main thread instead of touching the
      * adapter directly. Message 101 carries no meaning, and any message triggers the refresh.
      */
@@ -82,8 +86,7 @@ public class MainCommunicationFragment extends BaseFragment {
             }
 
             // Every keystroke fires a request with the trimmed text, so fast typing sends
-            // overlapping requests. The reply that arrives last wins, not necessarily the newest
-            // query.
+            // overlapping requests. Only the reply to the newest request updates the list.
             public void afterTextChanged(Editable s) {
                 getList(false, binding.etSearchContent.getEditableText().toString().trim());
             }
@@ -166,11 +169,15 @@ public class MainCommunicationFragment extends BaseFragment {
         if (isShowLoading) {
             showLoadingDialog();
         }
+        final int seq = ++listRequestSeq;
         CommonApi.getInstance(mContext)
                 .getAllCommunicationList(keyword)
                 .subscribe(new CommonSubscriber<List<CommunicationBean>>(mContext) {
                     @Override
                     public void onNext(List<CommunicationBean> data) {
+                        if (seq != listRequestSeq) {
+                            return;
+                        }
                         hideLoadingDialog();
                         binding.rvData.finish();
                         // On an empty result allDatas keeps its old value. The next visibility
@@ -212,6 +219,9 @@ public class MainCommunicationFragment extends BaseFragment {
                     @Override
                     public void onError(Throwable t) {
                         super.onError(t);
+                        if (seq != listRequestSeq) {
+                            return;
+                        }
                         hideLoadingDialog();
                         binding.rvData.finish();
                         binding.rvData.showNoDataView();

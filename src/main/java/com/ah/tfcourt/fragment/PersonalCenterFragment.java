@@ -216,10 +216,12 @@ public class PersonalCenterFragment extends BaseFragment {
         binding.refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
-                // Refresh starts no request when logged out, so the spinner is left running.
+                // Refresh starts no request when logged out, so the spinner is stopped at once.
                 if (AccountManager.getInstance(mContext).checkLogin()) {
                     getBulletBalance();
                     getUserInfo();
+                } else {
+                    refreshLayout.finishRefresh();
                 }
             }
         });

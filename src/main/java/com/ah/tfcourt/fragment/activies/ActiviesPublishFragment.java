@@ -408,9 +408,9 @@ public class ActiviesPublishFragment extends BaseFragment {
                             binding.selectAllCheck.setChecked(false);
                             if (selectDepartmentData != null) {
                                 if (selectDepartmentData.size() > 0) {
-                                    // The selection list itself is not cleared here, so a later
-                                    // publish without "select all" reuses the earlier nodes even
-                                    // though the label is now blank.
+                                    // The selection list is cleared along with the label, so a
+                                    // later publish without "select all" must choose again.
+                                    selectDepartmentData.clear();
                                     binding.tvSelectPerson.setText("");
                                 }
                             }

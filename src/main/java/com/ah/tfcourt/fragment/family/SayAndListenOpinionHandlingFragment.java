@@ -46,6 +46,7 @@ public class SayAndListenOpinionHandlingFragment extends BaseFragment {
     private FragmentSayAndListenHandlingOpinionBinding binding;
 
     private int pageNum = 1;
+    private int requestSeq;
     private String status = "wcl";
 
     @Override
@@ -163,11 +164,15 @@ public class SayAndListenOpinionHandlingFragment extends BaseFragment {
             showLoadingDialog();
         }
 
-        // A reply from an earlier status can still arrive after a tab switch. It is applied
-        // against the current pageNum and status.
+        // A reply from an earlier status can still arrive after a tab switch. It is ignored
+        // when a newer request has been sent since.
+        final int seq = ++requestSeq;
         CommonApi.getInstance(mContext).getOpinionHandling(status, pageNum).subscribe(new CommonSubscriber<BaseListBean<OpinionSquareBean>>(mContext) {
             @Override
             public void onNext(BaseListBean<OpinionSquareBean> datas) {
+                if (seq != requestSeq) {
+                    return;
+                }
                 hideLoadingDialog();
                 binding.rvData.finish();
 
@@ -252,6 +257,9 @@ public class SayAndListenOpinionHandlingFragment extends BaseFragment {
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
+                if (seq != requestSeq) {
+                    return;
+                }
                 hideLoadingDialog();
                 binding.rvData.finish();
 

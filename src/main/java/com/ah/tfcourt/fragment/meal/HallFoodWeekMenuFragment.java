@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 
@@ -184,8 +185,8 @@ public class HallFoodWeekMenuFragment extends BaseFragment {
                 binding.tvSunday.setTextColor(mContext.getResources().getColor(R.color.black_333));
 
                 // No response has been stored yet, so a fetch starts and the lists are not touched
-                // here. The fetch fills the lists from zhouyi no matter which tab was clicked,
-                // while the highlight stays on the clicked tab.
+                // here. The fetch fills the lists from zhouyi and then from the highlighted day,
+                // so the lists match the clicked tab.
                 if (mainData == null) {
                     getWeekMenuList(true);
                     return;
@@ -901,6 +902,16 @@ public class HallFoodWeekMenuFragment extends BaseFragment {
                         binding.rvDinner.showNoDataView();
                     }
                     binding.rvDinner.setEnableLoadMore(false);
+                }
+                // A day tab clicked before this response arrived keeps its highlight, so its
+                // handler runs again to show that day's menu.
+                if (mainData != null) {
+                    for (TextView day : new TextView[]{binding.tvTuesday, binding.tvWednesday, binding.tvThursday,
+                            binding.tvFriday, binding.tvSaturday, binding.tvSunday}) {
+                        if (day.getCompoundDrawables()[2] == drawableRightArrow) {
+                            day.callOnClick();
+                        }
+                    }
                 }
             }
 

@@ -70,15 +70,15 @@ public class MainMealHallFoodFragment extends BaseFragment {
             mFagments.add(new HallFoodWeekMenuFragment());
         }
         if (adapter == null) {
-            // Uses the parent fragment manager, so the child pages are tracked by the manager that
-            // holds this fragment.
-            adapter = new MyPagerAdapter(getParentFragmentManager());
-            binding.viewPager.setAdapter(adapter);
-            // The tab strip is bound after the adapter is set, since it reads pages and titles
-            // from the pager.
-            binding.tablayout.setViewPager(binding.viewPager, mTitles);
-            adapter.notifyDataSetChanged();
+            // Uses the child fragment manager, so the pages are tracked as children of this
+            // fragment.
+            adapter = new MyPagerAdapter(getChildFragmentManager());
         }
+        binding.viewPager.setAdapter(adapter);
+        // The tab strip is bound after the adapter is set, since it reads pages and titles
+        // from the pager.
+        binding.tablayout.setViewPager(binding.viewPager, mTitles);
+        adapter.notifyDataSetChanged();
     }
 
 

@@ -64,12 +64,13 @@ public class MeetingMineFragment extends BaseFragment {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void main(MeetingMineFragmentEvent event) {
         // An index of -1 means leave the tab as it is; indexes other than 0 and 1 are ignored.
+        int selectedBefore = binding.tablayout.getSelectedTabPosition();
         if (event.index != -1) {
             switch (event.index) {
                 case 0:
                     type = "dkhy";
                     // Selecting the tab also fires onTabSelected, which resets pageNum and reloads
-                    // with a loading dialog, so a refresh request here can send a second request.
+                    // with a loading dialog, so the refresh below is skipped when the tab changes.
                     binding.tablayout.getTabAt(0).select();
                     break;
                 case 1:
@@ -80,7 +81,7 @@ public class MeetingMineFragment extends BaseFragment {
         }
 
         // Refresh restarts from page 1 without the loading dialog.
-        if (event.refresh) {
+        if (event.refresh && binding.tablayout.getSelectedTabPosition() == selectedBefore) {
             pageNum = 1;
             getMyMeetingData(false);
         }

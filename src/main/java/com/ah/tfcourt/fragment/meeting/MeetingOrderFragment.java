@@ -378,6 +378,20 @@ public class MeetingOrderFragment extends BaseFragment {
                     return;
                 }
 
+                if (selectMeetingRoom == null){
+                    showMessage("会议室数据获取中，请稍后重试！");
+                    getAllMeetingRoom(true);
+                    return;
+                }
+                if (selectMeetingWay == null){
+                    showMessage("请选择会议方式");
+                    return;
+                }
+                if (selectMettingType == null){
+                    showMessage("请选择会议类型");
+                    return;
+                }
+
                 validateSelectTimeIsAvailable(selectMeetingRoom.id,
                         "",
                         DateUtils.formatParse(binding.tvMeetingStartTime.getText().toString().trim(),"yyyy-MM-dd HH:mm", "yyyy-MM-dd"),
@@ -453,8 +467,8 @@ public class MeetingOrderFragment extends BaseFragment {
             @Override
             public void finish(String result) {
                 // The upload result is stored before submitting so that submitMeetingOrder can
-                // read it into "fj"; without images it keeps the value from the last run, which
-                // starts as an empty string.
+                // read it into "fj"; without images it is set to an empty string before
+                // submitting.
                 MeetingOrderFragment.this.uploadImgs = result;
                submitMeetingOrder();
             }
@@ -650,6 +664,7 @@ public class MeetingOrderFragment extends BaseFragment {
                         if (MeetingOrderFragment.this.binding.picture.getTotleImages().size() > 0){
                             uploadAllFiles(MeetingOrderFragment.this.binding.picture.getTotleImages());
                         }else{
+                            MeetingOrderFragment.this.uploadImgs = "";
                             submitMeetingOrder();
                         }
                     }

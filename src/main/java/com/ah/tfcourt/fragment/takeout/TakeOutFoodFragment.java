@@ -107,6 +107,7 @@ public class TakeOutFoodFragment extends BaseFragment {
                 // are ordered too. The cart area and the order button share this same logic.
                 List<TakeOutFoodChildBean> mySelect = new ArrayList<>();
                 for (int i = 0; i < mainData.size(); i++) {
+                    if (mainData.get(i) == null || mainData.get(i).list == null) continue;
                     for (int j = 0; j < mainData.get(i).list.size(); j++) {
                         if (mainData.get(i).list.get(j).select)
                             mySelect.add(mainData.get(i).list.get(j));
@@ -132,6 +133,7 @@ public class TakeOutFoodFragment extends BaseFragment {
                 }
                 List<TakeOutFoodChildBean> mySelect = new ArrayList<>();
                 for (int i = 0; i < mainData.size(); i++) {
+                    if (mainData.get(i) == null || mainData.get(i).list == null) continue;
                     for (int j = 0; j < mainData.get(i).list.size(); j++) {
                         if (mainData.get(i).list.get(j).select)
                             mySelect.add(mainData.get(i).list.get(j));
@@ -252,6 +254,7 @@ public class TakeOutFoodFragment extends BaseFragment {
         int count = 0;
         double total = 0;
         for (int i = 0; i < mainData.size(); i++) {
+            if (mainData.get(i) == null || mainData.get(i).list == null) continue;
             for (int j = 0; j < mainData.get(i).list.size(); j++) {
                 if (mainData.get(i).list.get(j).select) {
                     count++;

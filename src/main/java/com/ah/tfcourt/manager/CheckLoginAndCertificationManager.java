@@ -80,9 +80,10 @@ public class CheckLoginAndCertificationManager {
 
                         // User type 0 is cached, so the next check takes the fast path. Type 1
                         // clears the stored account and user and opens the login screen. Other
-                        // types change nothing. Only the cached-user branch ever calls onFinish.
+                        // types change nothing. Type 0 also calls onFinish.
                         if (userInfoBean.realmGet$userType() == 0) {
                             UserManager.getInstance(context).setCurUser(userInfoBean);
+                            listener.onFinish();
                         } else if (userInfoBean.realmGet$userType() == 1) {//那边已经退出，让重新登录
                             AccountManager.getInstance(context).clear();
                             UserManager.getInstance(context).clear();
@@ -139,6 +140,7 @@ public class CheckLoginAndCertificationManager {
                         }
 
                         if (userInfoBean.realmGet$userType() == 0) {
+                            listener.onFinish();
                         } else if (userInfoBean.realmGet$userType() == 1) {//那边已经退出，让重新登录
                             AccountManager.getInstance(context).clear();
                             UserManager.getInstance(context).clear();

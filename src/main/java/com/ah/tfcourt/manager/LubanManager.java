@@ -99,10 +99,22 @@ public class LubanManager {
                             }
                         }
                     });
-                    // The returned files are not consumed; the subscribe below has no handlers.
+                    // The returned files are not consumed; the subscriber below only reports errors.
                     return compressedFiles;
                 }
-            }).observeOn(AndroidSchedulers.mainThread()).subscribe();
+            }).observeOn(AndroidSchedulers.mainThread()).toObservable().subscribe(new CommonSubscriber<List<File>>(context) {
+                @Override
+                public void onNext(List<File> files) {
+                }
+
+                @Override
+                public void onError(Throwable t) {
+                    super.onError(t);
+                    if (listener != null) {
+                        listener.onError(error);
+                    }
+                }
+            });
         } else {
             // When there are no local files, "" means only remote urls were given and null means
             // the list held nothing.
@@ -129,7 +141,7 @@ public class LubanManager {
             ImageItem imageItem = imageListOrigin.get(i);
             //判断是否为网络地址
             if (imageItem.path.contains("http:") || imageItem.path.contains("https:")) {
-                tempUrlList += i == imageListOrigin.size() - 1 ? imageItem.path : imageItem.path + ",";
+                tempUrlList += imageItem.path + ",";
             } else {
                 imagesUrlList.add(imageItem.path);
             }
@@ -179,9 +191,9 @@ public class LubanManager {
                                 //逐个上传图片
                                 for (int i = 0; i < imagesUrlList.size(); i++) {
                                     //上传到oss的文件路径
-                                    String uploadPashTemp = "images/upload_" + System.currentTimeMillis() + ".png";
-                                    // The object key uses the current millisecond time, so two
-                                    // uploads in the same millisecond get the same key.
+                                    String uploadPashTemp = "images/upload_" + System.currentTimeMillis() + "_" + i + ".png";
+                                    // The object key uses the current millisecond time and the
+                                    // index in the list.
                                     PutObjectRequest put = new PutObjectRequest("example-bucket", uploadPashTemp, imagesUrlList.get(i));
                                     // The uploads run asynchronously, so success callbacks can
                                     // arrive in any order.
@@ -195,20 +207,22 @@ public class LubanManager {
                                             Log.d("RequestId", result.getRequestId());
 
                                             //判断是否最后一个
+                                            synchronized (tempUploadImgs) {
                                             if (tempUploadImgs.size() == imagesUrlList.size() - 1 && listener != null) {
-                                                // When this is the last upload, the entry gets a
-                                                // trailing comma and the joined string goes to the
+                                                // When this is the last upload, the entries are
+                                                // joined with commas and the string goes to the
                                                 // listener; with 3 images that happens on the third
                                                 // success, when 2 entries are already stored.
-                                                tempUploadImgs.add(CommonConfig.ossObjectBase("http://oss-bucket.example/") + uploadPashTemp + ",");
+                                                tempUploadImgs.add(CommonConfig.ossObjectBase("http://oss-bucket.example/") + uploadPashTemp);
                                                 String urlsTemp = "";
                                                 for (int i = 0; i < tempUploadImgs.size(); i++) {
-                                                    urlsTemp += tempUploadImgs.get(i);
+                                                    urlsTemp += i == 0 ? tempUploadImgs.get(i) : "," + tempUploadImgs.get(i);
                                                 }
                                                 //回调给使用者，最终拼接的含有多个 imagesUrl结果
                                                 listener.finish(finalNetUrl + urlsTemp);
                                             } else {
                                                 tempUploadImgs.add(CommonConfig.ossObjectBase("http://oss-bucket.example/") + uploadPashTemp);
+                                            }
                                             }
 
                                         }
@@ -252,7 +266,19 @@ public class LubanManager {
                     });
                     return compressedFiles;
                 }
-            }).observeOn(AndroidSchedulers.mainThread()).subscribe();
+            }).observeOn(AndroidSchedulers.mainThread()).toObservable().subscribe(new CommonSubscriber<List<File>>(context) {
+                @Override
+                public void onNext(List<File> files) {
+                }
+
+                @Override
+                public void onError(Throwable t) {
+                    super.onError(t);
+                    if (listener != null) {
+                        listener.onError(error);
+                    }
+                }
+            });
         } else {
             // Both branches report null here, so callers can't tell an empty list from remote-only
             // input.

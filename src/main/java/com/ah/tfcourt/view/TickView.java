@@ -98,9 +98,11 @@ public class TickView extends View {
                     cPoint + line2_x , centre + line2_y , mPaint);
 
 
-            // This is sent on every frame after the circle completes, so complete() can be called
-            // many times.
-            completeHandler.sendEmptyMessageDelayed(1,1500);
+            // This is sent once, on the frame where the circle completes, so complete() is called
+            // once.
+            if (progress == 50) {
+                completeHandler.sendEmptyMessageDelayed(1,1500);
+            }
         }
 
         postInvalidateDelayed(10);

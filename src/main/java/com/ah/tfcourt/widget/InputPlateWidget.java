@@ -25,8 +25,8 @@ public class InputPlateWidget extends FrameLayout {
     private OnSelectListener mListener;
 
     /**
-     * Both fields are set only when a cell gains focus. Until then mLastClickView is null, so
-     * setValue or deleteValue called before any cell has focus throws a NullPointerException.
+     * Both fields are set when a cell gains focus. Until then they refer to the province cell at
+     * position 0, so setValue or deleteValue called before any cell has focus acts on that cell.
      */
     private MyPlateNumberEditText mLastClickView;
     private int             mCurrentPos;
@@ -58,6 +58,7 @@ public class InputPlateWidget extends FrameLayout {
         tv4 = (MyPlateNumberEditText) view.findViewById(R.id.input_4);
         tv5 = (MyPlateNumberEditText) view.findViewById(R.id.input_5);
         tv6 = (MyPlateNumberEditText) view.findViewById(R.id.input_6);
+        mLastClickView = tvProvince;
         // The cursor is hidden because the selected background marks the active cell instead.
         tvProvince.setCursorVisible(false);
         tv1.setCursorVisible(false);

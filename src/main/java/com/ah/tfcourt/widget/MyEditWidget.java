@@ -107,7 +107,7 @@ public class MyEditWidget extends FrameLayout {
                     // assumes the selection start is at least 1 and that one character was added
                     // at a time; a paste can still leave more than maxNum.
                     s.delete(selectionStart - 1, selectionEnd);
-                    int tempSel = selectionStart;
+                    int tempSel = selectionStart - 1;
                     // setText re-enters this watcher. Text that is still over the limit is trimmed
                     // again on that pass.
                     edit.setText(s);
@@ -127,6 +127,9 @@ public class MyEditWidget extends FrameLayout {
     }
 
     public void setText(String content){
+        if (content != null && content.length() > maxNum) {
+            content = content.substring(0, maxNum);
+        }
         edit.setText(content);
     }
 

@@ -302,6 +302,7 @@ public class ProductBanner extends FrameLayout implements ViewPager.OnPageChange
 
     @Override
     public void onPageSelected(int position) {
+        currentItem = position;
         // Returns early when the dot list is shorter than the url list, such as after a single-url
         // load or before display has run; this prevents an index error.
         if (mUrls.size() == 1) {

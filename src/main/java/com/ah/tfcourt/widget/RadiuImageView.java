@@ -120,8 +120,8 @@ public class RadiuImageView extends AppCompatImageView {
         int topEdgeLength = Math.max(leftTopRadius, leftBottomRadius) + Math.max(rightTopRadius, rightBottomRadius);
         int leftEdgeLength = Math.max(leftTopRadius, rightTopRadius) + Math.max(leftBottomRadius, rightBottomRadius);
         // Clipping is skipped when the view is smaller than the corners need, and the image is
-        // then drawn square. Height uses a strict comparison.
-        if (width >= topEdgeLength && height > leftEdgeLength) {
+        // then drawn square. Both sizes allow an edge exactly as long as the corners need.
+        if (width >= topEdgeLength && height >= leftEdgeLength) {
             Path path = new Path();
             path.moveTo(leftTopRadius, 0);
             path.lineTo(width - rightTopRadius, 0);

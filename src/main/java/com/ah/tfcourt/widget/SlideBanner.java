@@ -312,6 +312,7 @@ public class SlideBanner extends FrameLayout implements ViewPager.OnPageChangeLi
 
     @Override
     public void onPageSelected(int position) {
+        currentItem = position;
         // Skips dot updates when there is one page or when fewer dot views exist than URLs, so a
         // loadData call without a following display cannot index past the dot list.
         if (mUrls.size() == 1) {

@@ -214,6 +214,7 @@ public class TopBanner extends FrameLayout implements ViewPager.OnPageChangeList
 
     @Override
     public void onPageSelected(int position) {
+        currentItem = position;
         if (mUrls.size() == 1) {
             return;
         }

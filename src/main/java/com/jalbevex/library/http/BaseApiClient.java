@@ -50,7 +50,8 @@ public abstract class BaseApiClient {
      * Needs getRetrofit to have run first, because mOkHttpClient is null until then.
      */
     public void addInterceptor(Interceptor interceptor) {
-        mOkHttpClient.interceptors().add(interceptor);
+        mOkHttpClient = mOkHttpClient.newBuilder().addInterceptor(interceptor).build();
+        mRetrofit = createRetrofit(mOkHttpClient);
     }
 
     protected abstract long getTimeOut();

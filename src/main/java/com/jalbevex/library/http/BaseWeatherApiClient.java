@@ -49,7 +49,8 @@ public abstract class BaseWeatherApiClient {
      * Fails if called before getRetrofit, since the client is not created until then.
      */
     public void addInterceptor(Interceptor interceptor) {
-        mOkHttpClient.interceptors().add(interceptor);
+        mOkHttpClient = mOkHttpClient.newBuilder().addInterceptor(interceptor).build();
+        mRetrofit = createRetrofit(mOkHttpClient);
     }
 
     protected abstract long getTimeOut();

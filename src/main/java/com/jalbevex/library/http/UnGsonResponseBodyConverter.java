@@ -35,9 +35,10 @@ public class UnGsonResponseBodyConverter<T> implements Converter<ResponseBody, T
             JSONObject stateObject = response.optJSONObject("state");
             T t = null;
             String json;
-            // A missing or non-numeric "state" also reads as 0 here, so replies that carry only
-            // "state" as an object never take this branch.
-            if (response.optInt("state") == 0){
+            // A missing or nested "state" also reads as 0 here; such a reply takes this
+            // branch only when its code (in "state", else top-level) is 200 or absent.
+            if (response.optInt("state") == 0 && (response.has("state") && stateObject == null
+                    || (stateObject != null ? stateObject : response).optInt("code", 200) == 200)){
                 if (response.has("datas")) {
                     Object datas = response.get("datas");
                     if (datas instanceof JSONArray) {

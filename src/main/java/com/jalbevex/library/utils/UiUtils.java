@@ -133,7 +133,7 @@ public class UiUtils
 
     public static void diallPhone( Context context, String phone)
     {
-        Intent intent = new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + phone));
+        Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + phone));
         context.startActivity(intent);
     }
 }

@@ -186,8 +186,10 @@ public class RecyclerHorizontalViewBase extends LinearLayout {
 
     @Override
     public void setNestedScrollingEnabled(boolean enable) {
-        // There is no null guard here, unlike the overrides above.
-        recyclerView.setNestedScrollingEnabled(enable);
+        // Guarded like the overrides above, since the super constructor can call this before init.
+        if (recyclerView != null) {
+            recyclerView.setNestedScrollingEnabled(enable);
+        }
     }
 
     public void showNoDataView() {

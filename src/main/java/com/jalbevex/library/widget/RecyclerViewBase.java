@@ -4,6 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -80,12 +81,18 @@ public class RecyclerViewBase extends LinearLayout {
             // items.
             v.measure(0, 0);
             int totalHeight = v.getMeasuredHeight();
+            ViewGroup.LayoutParams lp = getLayoutParams();
+            if (lp == null) {
+                lp = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
+            }
+            lp.width = LayoutParams.MATCH_PARENT;
             if (adapter.getItemCount() <= mMaxItemCount) {
                 // At or under the cap, the view wraps its content instead.
-                setLayoutParams(new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
+                lp.height = LayoutParams.WRAP_CONTENT;
             } else {
-                setLayoutParams(new LayoutParams(LayoutParams.MATCH_PARENT, totalHeight * mMaxItemCount));
+                lp.height = totalHeight * mMaxItemCount;
             }
+            setLayoutParams(lp);
         }
     }
 
@@ -211,7 +218,9 @@ public class RecyclerViewBase extends LinearLayout {
 
     @Override
     public void setNestedScrollingEnabled(boolean enable) {
-        recyclerView.setNestedScrollingEnabled(enable);
+        if (recyclerView != null) {
+            recyclerView.setNestedScrollingEnabled(enable);
+        }
     }
 
     public void showNoDataView() {

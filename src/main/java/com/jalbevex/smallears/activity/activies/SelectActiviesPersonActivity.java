@@ -115,6 +115,9 @@ public class SelectActiviesPersonActivity extends TopBarBaseActivity {
         // starts with.
         departmentDatas = (List<DepartmentPersonBean>) getIntent().getSerializableExtra("departmentDatas");
         selectDepartmentData = (List<Node>) getIntent().getSerializableExtra("selectDepartmentData");
+        if (selectDepartmentData == null) {
+            selectDepartmentData = new ArrayList<>();
+        }
 
         setData();
     }
@@ -211,6 +214,9 @@ public class SelectActiviesPersonActivity extends TopBarBaseActivity {
             binding.rvData.addItems(true, itemList);
             binding.rvData.setEnableLoadMore(false);
             binding.rvData.setTheEndVisble(false);
+        } else {
+            binding.rvData.getAdapter().clearItems();
+            binding.rvData.getAdapter().notifyDataSetChanged();
         }
 
     }

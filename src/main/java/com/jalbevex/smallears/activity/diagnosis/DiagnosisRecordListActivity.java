@@ -31,6 +31,7 @@ import java.util.List;
 public class DiagnosisRecordListActivity extends TopBarBaseActivity {
     private ActivityDiagnosisRecordListBinding binding;
     private int pageNum = 1;
+    private int requestSeq = 0;
     private String consumerId = "";
     @Override
     public void initContentView(Bundle savedInstanceState) {
@@ -97,11 +98,15 @@ public class DiagnosisRecordListActivity extends TopBarBaseActivity {
         if(isShowLoading){
             showLoadingDialog();
         }
-        // Each response is read against the current pageNum, so requests that overlap can apply a
-        // page under the wrong number.
+        // Only the response of the latest request is applied, so overlapping requests cannot apply
+        // a page under the wrong number.
+        final int seq = ++requestSeq;
         CommonApi.getInstance( mContext).getDiagnosisList(pageNum, consumerId).subscribe(new CommonSubscriber<DiagnosisRecordInfoBean>(mContext) {
             @Override
             public void onNext(DiagnosisRecordInfoBean list) {
+                if (seq != requestSeq) {
+                    return;
+                }
                 hideLoadingDialog();
                 // Stops the refresh and load-more indicators whatever the result.
                 binding.rvData.finish();
@@ -143,6 +148,9 @@ public class DiagnosisRecordListActivity extends TopBarBaseActivity {
             @Override
             public void onError(Throwable t) {
                 super.onError(t);
+                if (seq != requestSeq) {
+                    return;
+                }
                 hideLoadingDialog();
                 binding.rvData.finish();
                 // On a failed later page the items already shown stay, and load-more is left as it

@@ -452,8 +452,9 @@ public class SelectSicknessTypeActivity extends TopBarBaseActivity {
             @Override
             public void onError(Throwable t) {
                 // Apart from the base handling, the diagnosis loading dialog opened in savePhoto
-                // stays visible when the STS request fails.
+                // is hidden when the STS request fails.
                 super.onError(t);
+                hideDiagnosisLoadingDialog();
             }
         });
     }

@@ -86,6 +86,9 @@ public class FunctionGuideDetailActivity extends TopBarBaseActivity {
                         }
                     }
                 }
+                if (pictures.isEmpty()) {
+                    return;
+                }
                 Intent intentPreview = new Intent(mContext, ImagePreviewDelActivity.class);
                 intentPreview.putExtra("extra_image_items", pictures);
                 // The clicked adapter position is passed as the preview index, but pictures holds

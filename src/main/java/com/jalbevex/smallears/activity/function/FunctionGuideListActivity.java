@@ -37,6 +37,8 @@ public class FunctionGuideListActivity extends TopBarBaseActivity {
      * missing.
      */
     private int pageNum = 1;
+    /** Sequence number of the latest list request; replies to older requests are ignored. */
+    private int requestSeq = 0;
 
     @Override
     public int getContentView() {
@@ -110,6 +112,7 @@ public class FunctionGuideListActivity extends TopBarBaseActivity {
         if (isShowLoading) {
             showLoadingDialog();
         }
+        final int seq = ++requestSeq;
         // The search text is trimmed, so a query of only spaces is sent as an empty string.
         CommonApi.getInstance(mContext).getFunctionGuideList(pageNum, binding.etSearchContent.getEditableText().toString().trim()).subscribe(new CommonSubscriber<BaseListBean<FunctionGuideBean>>(mContext) {
 
@@ -117,6 +120,9 @@ public class FunctionGuideListActivity extends TopBarBaseActivity {
             public void onNext(BaseListBean<FunctionGuideBean> functionGuideBeanBaseListBean) {
                 hideLoadingDialog();
                 binding.rvData.finish();
+                if (seq != requestSeq) {
+                    return;
+                }
                 if (functionGuideBeanBaseListBean != null && !StringUtils.isListEmpty(functionGuideBeanBaseListBean.data)) {
                     binding.rvData.showSuccess();
                     // Page 1 replaces the current rows; later pages are appended.
@@ -158,6 +164,9 @@ public class FunctionGuideListActivity extends TopBarBaseActivity {
                 super.onError(e);
                 hideLoadingDialog();
                 binding.rvData.finish();
+                if (seq != requestSeq) {
+                    return;
+                }
                 // A failed later page leaves the rows already shown in place.
                 if (pageNum == 1) {
                     binding.rvData.showNoDataView();

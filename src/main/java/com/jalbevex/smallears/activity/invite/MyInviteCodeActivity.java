@@ -36,6 +36,10 @@ public class MyInviteCodeActivity extends BaseActivity {
      * JSON of the form {"inviteId": code}, which becomes the content of the QR code.
      */
     private String inviteJson = "";
+    /**
+     * Whether the QR code has already been drawn.
+     */
+    private boolean qrShown = false;
 
     @Override
     protected void initView(Bundle savedInstanceState) {
@@ -101,7 +105,8 @@ public class MyInviteCodeActivity extends BaseActivity {
                     Bitmap bmp = null;
                     // 获取网络图片
                     InputStream is = conn.getInputStream();
-                    BufferedInputStream bis = new BufferedInputStream(is, contentLength);
+                    BufferedInputStream bis = contentLength > 0
+                            ? new BufferedInputStream(is, contentLength) : new BufferedInputStream(is);
                     bmp = BitmapFactory.decodeStream(bis);
                     Message msg = new Message();
                     msg.obj = bmp;
@@ -112,7 +117,7 @@ public class MyInviteCodeActivity extends BaseActivity {
                     e.printStackTrace();
                 }
                 // Always sent, even after a successful download; its obj is null, so handler
-                // ignores it.
+                // only uses it when no QR code has been drawn yet.
                 handler.sendEmptyMessage(0);
             }
         }).start();
@@ -143,12 +148,17 @@ public class MyInviteCodeActivity extends BaseActivity {
         @Override
         public boolean handleMessage(Message message) {
             Bitmap mBitmap = (Bitmap) message.obj;
+            if (mBitmap == null && !qrShown) {
+                // Without an avatar a transparent logo is used, so the plain QR code is shown.
+                mBitmap = Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888);
+            }
             if (mBitmap != null) {
-                // The QR side equals the screen width minus 100dp, and it is only drawn once an
-                // avatar bitmap is available.
+                // The QR side equals the screen width minus 100dp, and it carries the avatar as
+                // its logo when one is available.
                 Bitmap mQrCodeBitmap = ZXingUtils.createQRCodeWithLogo(inviteJson,
                         ScreenUtils.getScreenWidth(mContext) - DisplayUtil.dip2px(mContext, 100), mBitmap);
                 binding.ivInviteCode.setImageBitmap(mQrCodeBitmap);
+                qrShown = true;
             }
             return false;
         }

@@ -308,11 +308,10 @@ public class ModifyAddressActivity extends TopBarBaseActivity {
 
                 List<DistrictBean> counties = cities.get(j).getCounties();
 
-                // A city with no county list stops the whole load. The current province's cities
-                // are then never added, and no later province is added either, so options1Items
-                // ends up one entry longer than options2Items and options3Items.
+                // A city with no county list gets an empty county list, so the loading continues
+                // and every level keeps the same length as options1Items.
                 if (counties == null) {//判断最后一层是否为空
-                    return;
+                    counties = new ArrayList<>();
                 }
 
                 for (int k = 0; k < counties.size(); k++) {

@@ -228,8 +228,8 @@ public class MemberCenterInfoActivity extends TopBarBaseActivity {
                 }
 
                 // A code is required only when the number differs from the stored one. This reads
-                // userData, which is null until getUserInfo has returned.
-                if (!binding.etMobile.getEditableText().toString().trim().equals("")&&!binding.etMobile.getEditableText().toString().trim().equals(userData.realmGet$sjhm())) {
+                // userData, which is null until getUserInfo has returned; then a code is required.
+                if (!binding.etMobile.getEditableText().toString().trim().equals("")&&!binding.etMobile.getEditableText().toString().trim().equals(userData==null?null:userData.realmGet$sjhm())) {
                     if(binding.etCodeForMobile.getEditableText().toString().trim().equals("")){
                         showMessage("请输入验证码");
                         return;
@@ -241,8 +241,8 @@ public class MemberCenterInfoActivity extends TopBarBaseActivity {
                 String birth = binding.tvBirthDay.getText().toString().trim();
                 String auth = binding.etCodeForMobile.getEditableText().toString().trim();
 
-                // The password is always sent as an empty string from this screen.
-                String password = "";
+                // The password is sent as typed; an empty field sends an empty string.
+                String password = binding.etLoginPass.getEditableText().toString();
                 modifyUserInfo(name, mobile, password, birth, auth);
 
             }

@@ -232,12 +232,13 @@ public class MyApplyMealListActivity extends TopBarBaseActivity {
                                 statusBottomDialog.setOnItemClickListener(new SelectMealApplyStatusBottomDialog.OnItemClickListener() {
                                     @Override
                                     public void onclick(int position) {
-                                        // Position -1 clears the filter and label but does not
-                                        // reload, so the list keeps the previous filter's rows
-                                        // until the next refresh.
+                                        // Position -1 clears the filter and label and reloads
+                                        // the list from page 1.
                                         if (position == -1) {
                                             selectStatus = -1;
                                             binding.tvMealStatus.setText("- 请选择 -");
+                                            pageNum = 1;
+                                            getList(true);
                                         } else {
                                             // The dialog position indexes the same list the dialog
                                             // was built from.

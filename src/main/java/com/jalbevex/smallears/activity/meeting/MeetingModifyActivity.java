@@ -76,10 +76,23 @@ public class MeetingModifyActivity extends TopBarBaseActivity {
         binding.spinnerMeetingWay.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                // This keeps selectMeetingWay in step with the spinner. The type spinner has no
-                // listener here, so selectMettingType only changes when the data is loaded.
+                // This keeps selectMeetingWay in step with the spinner. The type spinner below
+                // keeps selectMettingType in step the same way.
                 if (meetingWays != null)
                     selectMeetingWay = meetingWays.get(position);
+            }
+
+            @Override
+            public void onNothingSelected(AdapterView<?> parent) {
+
+            }
+        });
+
+        binding.spinnerMeetingType.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+            @Override
+            public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+                if (meetingTypes != null)
+                    selectMettingType = meetingTypes.get(position);
             }
 
             @Override
@@ -164,6 +177,10 @@ public class MeetingModifyActivity extends TopBarBaseActivity {
                 }
                 if (TextUtils.isEmpty(binding.etContactPhone.getEditableText().toString().trim())) {
                     showMessage("请填写联系方式");
+                    return;
+                }
+                if (selectMeetingWay == null || selectMettingType == null) {
+                    showMessage("会议方式或会议类型数据获取失败，请稍后重试！");
                     return;
                 }
 

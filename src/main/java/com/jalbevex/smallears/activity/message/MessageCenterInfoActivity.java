@@ -184,6 +184,7 @@ public class MessageCenterInfoActivity extends TopBarBaseActivity {
         if (showProgressDialog) {
             showLoadingDialog();
         }
+        final int requestedPage = pageNum;
         CommonApi.getInstance(mContext)
                 .getMessageList(pageNum, category, "")
                 .subscribe(new CommonSubscriber<BaseListBean<MessageInfoBean>>(mContext) {
@@ -191,6 +192,10 @@ public class MessageCenterInfoActivity extends TopBarBaseActivity {
                     public void onNext(BaseListBean<MessageInfoBean> result) {
                         hideLoadingDialog();
                         binding.rvData.finish();
+                        // A reply for a page other than the one now expected is outdated.
+                        if (requestedPage != pageNum) {
+                            return;
+                        }
                         // Only the first page replaces the list. Later pages are appended.
                         if (pageNum == 1) {
                             binding.rvData.getAdapter().clearItems();

@@ -124,9 +124,11 @@ public class LogisticsDetailsActivity extends TopBarBaseActivity {
                 hideLoadingDialog();
                 binding.rvLogistics.finish();
                 binding.rvLogistics.setEnableLoadMore(false);
-                binding.tvDistributionTime.setText(data.getDeliveryTime());
-                binding.tvPayTime.setText(data.getPayTime());
-                binding.tvOrderTime.setText(data.getOrderTime());
+                if (data != null) {
+                    binding.tvDistributionTime.setText(data.getDeliveryTime());
+                    binding.tvPayTime.setText(data.getPayTime());
+                    binding.tvOrderTime.setText(data.getOrderTime());
+                }
                 if (data != null && !StringUtils.isListEmpty(data.getData())) {
                     binding.rvLogistics.showSuccess();
 

@@ -107,8 +107,8 @@ public class MyOrderListActivity extends TopBarBaseActivity {
         // to the request, but no tab is selected for it.
         int tag = getIntent().getIntExtra("status", 10);
         status = tag;
-        // Selecting a tab here fires onTabSelected and a fetch, and the fetch at the end of this
-        // method runs as well. Tab 0 is already selected when the list is built, so select() on it
+        // Selecting a tab here fires onTabSelected and a fetch, so the fetch at the end of this
+        // method runs only for other values. Tab 0 is already selected when the list is built, so select() on it
         // does not fire onTabSelected and only the final fetch runs.
         switch (tag) {
             case 0:
@@ -167,8 +167,10 @@ public class MyOrderListActivity extends TopBarBaseActivity {
                 RouterManager.next((Activity) mContext, OrderDetailActivity.class, bundle, -1);
             }
         });
-        pageNum = 1;
-        getList(true);
+        if (tag < 0 || tag > 3) {
+            pageNum = 1;
+            getList(true);
+        }
     }
 
     /**
@@ -179,9 +181,14 @@ public class MyOrderListActivity extends TopBarBaseActivity {
         if (showLoading) {
             showLoadingDialog();
         }
+        final int requestStatus = status;
+        final int requestPage = pageNum;
         CommonApi.getInstance(mContext).getOrderList(status, pageNum).subscribe(new CommonSubscriber<OrderListInfoBean>(mContext) {
             @Override
             public void onNext(OrderListInfoBean data) {
+                if (requestStatus != status || requestPage != pageNum) {
+                    return;
+                }
                 hideLoadingDialog();
                 binding.rvData.finish();
                 // An empty or null page on page 1 shows the no-data view. On a later page it only
@@ -269,7 +276,7 @@ public class MyOrderListActivity extends TopBarBaseActivity {
                 binding.rvData.finish();
                 // A failure on page 1 shows the no-data view. A failure on a later page leaves the
                 // loaded rows and pageNum unchanged, so load-more retries the same page.
-                if (pageNum == 1) {
+                if (pageNum == 1 && requestPage == 1 && requestStatus == status) {
                     binding.rvData.showNoDataView();
                 }
             }

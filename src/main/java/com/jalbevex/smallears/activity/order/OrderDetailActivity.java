@@ -58,9 +58,12 @@ public class OrderDetailActivity extends TopBarBaseActivity {
                 if (orderData != null) {
                     String LogisticsNumber = orderData.getLogisticsNumber();
                 }
+                if (orderData == null) {
+                    return;
+                }
                 Bundle bundle = new Bundle();
                 // orderData is null until the first detail response arrives. A tap before then
-                // throws here, because the null check above only guards the unused local variable.
+                // does nothing.
                 bundle.putString("productId", orderData.getGoodsId());
                 RouterManager.next((Activity) mContext, ProductDetailActivity.class, bundle);
             }

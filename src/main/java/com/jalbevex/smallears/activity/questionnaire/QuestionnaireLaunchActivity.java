@@ -396,11 +396,11 @@ public class QuestionnaireLaunchActivity extends TopBarBaseActivity {
                 hideLoadingDialog();
                 if (questionnaireDetailBean != null && questionnaireLaunchAdapter != null) {
                     // The current questions are cleared before datas is repointed to the
-                    // template's listWts. If listWts is null, the adapter receives null.
+                    // template's listWts. If listWts is null, an empty list is used instead.
                     questionnaireLaunchAdapter.getDatas().clear();
                     questionnaireLaunchAdapter.notifyDataSetChanged();
                     datas.clear();
-                    datas = questionnaireDetailBean.listWts;
+                    datas = questionnaireDetailBean.listWts != null ? questionnaireDetailBean.listWts : new ArrayList<QuestionnaireListBean>();
                     questionnaireLaunchAdapter.setDatas(datas);
                 }
             }

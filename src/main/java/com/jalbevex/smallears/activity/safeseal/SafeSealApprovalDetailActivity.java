@@ -291,10 +291,12 @@ public class SafeSealApprovalDetailActivity extends TopBarBaseActivity {
                             // then division leader, then department leader, otherwise yefgspsj,
                             // and the form becomes read-only.
                             if (status.equals("1")) {
+                                binding.tvSubmit.setVisibility(View.GONE);
+                                binding.approvalSpinner.setEnabled(false);
                                 if (!TextUtils.isEmpty(response.yldspyj)) {
-                                    // This returns from onNext itself, so when the dictionary has
-                                    // not loaded, the submit button and spinner below stay visible
-                                    // and enabled.
+                                    // This returns from onNext itself when the dictionary has not
+                                    // loaded; the submit button and spinner are already hidden and
+                                    // disabled above.
                                     if (approvalDatas == null) {
                                         return;
                                     }

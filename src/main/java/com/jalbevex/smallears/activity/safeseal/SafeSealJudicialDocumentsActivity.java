@@ -177,7 +177,8 @@ public class SafeSealJudicialDocumentsActivity extends TopBarBaseActivity {
                 // name is also what gets sent as fyjc.
                 selectCourtData = courtDatas.get(position);//选择状态
                 // Refreshes the seal list for the new court. Until the response arrives,
-                // sealCourtDatas still holds the previous court's seals.
+                // sealCourtDatas is empty.
+                sealCourtDatas = null;
                 getSealInfoByCourtData(true, selectCourtData.simple);
             }
         });
@@ -389,11 +390,9 @@ public class SafeSealJudicialDocumentsActivity extends TopBarBaseActivity {
             @Override
             public void onNext(List<SealInfoByCourtBean> beans) {
                 hideLoadingDialog();
-                if (beans != null && beans.size() > 0) {
-                    // The list is replaced only on a non-empty result, so a null or empty response
-                    // leaves the earlier list in place.
-                    sealCourtDatas = beans;
-                }
+                // The list is always replaced, so a null or empty response leaves no seals to
+                // choose from.
+                sealCourtDatas = beans;
             }
 
             @Override

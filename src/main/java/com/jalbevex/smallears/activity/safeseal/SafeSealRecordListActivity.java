@@ -240,6 +240,7 @@ public class SafeSealRecordListActivity extends TopBarBaseActivity {
     private void getList(boolean isShowLoading) {
         if (isShowLoading)
             showLoadingDialog();
+        final int requestPage = pageNum;
 
         // The search text is trimmed, so whitespace alone counts as an empty query.
         CommonApi.getInstance(mContext).getUseSealRecordList(status, sqlclx, binding.etSearchContent.getEditableText().toString().trim(), pageNum)
@@ -253,7 +254,7 @@ public class SafeSealRecordListActivity extends TopBarBaseActivity {
                             binding.rvData.showSuccess();
                             // Old rows are cleared only when a new first page arrives with data.
                             // An empty first page keeps the old rows behind the no-data view.
-                            if (pageNum == 1) {
+                            if (requestPage == 1) {
                                 binding.rvData.getAdapter().clearItems();
                             }
 
@@ -265,13 +266,13 @@ public class SafeSealRecordListActivity extends TopBarBaseActivity {
                             binding.rvData.addItems(true, items);
 
                             // next load-more request fetches the following page
-                            pageNum++;
+                            pageNum = requestPage + 1;
                             binding.rvData.setTheEndVisble(false);
                             binding.rvData.setEnableLoadMore(true);
                         } else {
                             // An empty later page simply ends paging, leaving the rows already
                             // loaded.
-                            if (pageNum == 1) {
+                            if (requestPage == 1) {
                                 binding.rvData.showNoDataView();
                             }
                             binding.rvData.setEnableLoadMore(false);
@@ -285,7 +286,7 @@ public class SafeSealRecordListActivity extends TopBarBaseActivity {
                         binding.rvData.finish();
                         // A failed later page keeps its rows and pageNum, so the next load-more
                         // retries the same page.
-                        if (pageNum == 1) {
+                        if (requestPage == 1) {
                             binding.rvData.showNoDataView();
                         }
                     }

@@ -75,9 +75,16 @@ public class ApplyWithDrawActivity extends TopBarBaseActivity {
           showMessage("获取数据异常，请联系运维人员");
           return;
         }
-        // A text that is not a number makes parseDouble throw here. Equal amounts pass, so 12.50
+        // An amount that is not a number is rejected here. Equal amounts pass, so 12.50
         // against a paid 12.50 is allowed, but 12.51 is rejected.
-        if (Double.parseDouble(binding.etPrice.getEditableText().toString().trim()) > Double.parseDouble(data.sfje)) {
+        double price;
+        try {
+          price = Double.parseDouble(binding.etPrice.getEditableText().toString().trim());
+        } catch (NumberFormatException e) {
+          showMessage("请填写退款金额");
+          return;
+        }
+        if (price > Double.parseDouble(data.sfje)) {
           showMessage("退款金额不能大于订单的实付金额");
           return;
         }

@@ -28,6 +28,7 @@ import com.jalbevex.smallears.http.CommonSubscriber;
 import com.jalbevex.smallears.manager.UserManager;
 import com.jalbevex.smallears.utils.PayUtils;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -91,14 +92,15 @@ public class TakeOutConfirmOrderActivity extends TopBarBaseActivity {
         // poinCount is the total number of items, not the number of dish rows: two rows with
         // addCount 2 and 3 give spzs 5.
         int poinCount = 0;
-        float allPrices = 0.0f;
+        BigDecimal allPrices = BigDecimal.ZERO;
 
         for (int i = 0; i < selectFood.size(); i++) {
           spids.put(selectFood.get(i).id);
           poinCount += selectFood.get(i).addCount;
-          // Prices are parsed from strings, so a jg that is not numeric throws here. The float sum
-          // can drift from exact cents, e.g. 0.1 added three times.
-          allPrices += Float.parseFloat(selectFood.get(i).jg) * selectFood.get(i).addCount;
+          // Prices are parsed from strings, so a jg that is not numeric throws here. The sum is
+          // kept as a decimal so it stays in exact cents.
+          allPrices = allPrices.add(new BigDecimal(selectFood.get(i).jg.trim())
+              .multiply(BigDecimal.valueOf(selectFood.get(i).addCount)));
           JSONObject order = new JSONObject();
           // A JSONException only logs, so that order entry can go out partly filled rather than
           // stop the submit.
@@ -205,6 +207,7 @@ public class TakeOutConfirmOrderActivity extends TopBarBaseActivity {
         .subscribe(new CommonSubscriber<OrderInfoBean>(mContext) {
           @Override public void onNext(OrderInfoBean data) {
             hideLoadingDialog();
+            TakeOutConfirmOrderActivity.this.data = data;
             // On success it posts both TakeOutFoodEvent and MealOrderEvent so the menu and the
             // order list can reset, and nothing is routed to a pay screen.
             if (data != null) {

@@ -230,6 +230,7 @@ public class SafeSealApprovalListActivity extends TopBarBaseActivity {
     private void getList(boolean isLoading) {
         if (isLoading)
             showLoadingDialog();
+        final int requestPage = pageNum;
         CommonApi.getInstance(mContext).getSafeSealList(status, binding.etSearchContent.getEditableText().toString().trim(), sqlclx, pageNum)
                 .subscribe(new CommonSubscriber<BaseListBean<UseSealRecordBean>>(mContext) {
 
@@ -240,7 +241,7 @@ public class SafeSealApprovalListActivity extends TopBarBaseActivity {
                         if (baseListBean != null) {
                             binding.rvData.showSuccess();
                             // Page 1 replaces the list; later pages append to it.
-                            if (pageNum == 1) {
+                            if (requestPage == 1) {
                                 binding.rvData.getAdapter().clearItems();
                             }
                             List<MultiTypeAdapter.IItem> items = new ArrayList<>();
@@ -258,20 +259,20 @@ public class SafeSealApprovalListActivity extends TopBarBaseActivity {
                                 binding.rvData.setEnableLoadMore(false);
                                 // The end marker is shown only after more than one page, so a
                                 // single short page shows none.
-                                if (pageNum > 1) {
+                                if (requestPage > 1) {
                                     binding.rvData.setTheEndVisble(true);
                                 }
                             } else {
                                 // pageNum moves ahead only when more items remain, so the next
                                 // load-more asks for the following page.
-                                pageNum++;
+                                pageNum = requestPage + 1;
                                 binding.rvData.setTheEndVisble(false);
                                 binding.rvData.setEnableLoadMore(true);
                             }
                         } else {
                             // A null response clears to the empty view only on the first page; on
                             // later pages the loaded items stay.
-                            if (pageNum == 1) {
+                            if (requestPage == 1) {
                                 binding.rvData.showNoDataView();
                             }
                             binding.rvData.setEnableLoadMore(false);
@@ -284,7 +285,7 @@ public class SafeSealApprovalListActivity extends TopBarBaseActivity {
                         hideLoadingDialog();
                         binding.rvData.finish();
                         // Errors on later pages keep the items already shown.
-                        if (pageNum == 1) {
+                        if (requestPage == 1) {
                             binding.rvData.showNoDataView();
                         }
                     }

@@ -36,6 +36,10 @@ public class ToDoMengXiActiviesListActivity extends TopBarBaseActivity {
      * it.
      */
     private int pageNum = 1;
+    /**
+     * True until the first onResume, which follows the initContentData load of page one.
+     */
+    private boolean firstResume = true;
     
     @Override
     public int getContentView() {
@@ -52,7 +56,11 @@ public class ToDoMengXiActiviesListActivity extends TopBarBaseActivity {
     protected void onResume() {
         super.onResume();
         // onResume also runs right after the first initContentData load, so on first entry page
-        // one is requested twice.
+        // one is already requested there and is not requested again here.
+        if (firstResume) {
+            firstResume = false;
+            return;
+        }
         pageNum = 1;
         getActiviesSquareData(false);
     }

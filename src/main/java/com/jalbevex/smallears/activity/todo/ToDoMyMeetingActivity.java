@@ -45,13 +45,14 @@ public class ToDoMyMeetingActivity extends TopBarBaseActivity {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void main(MeetingMineFragmentEvent event) {
+        int previousTab = binding.tablayout.getSelectedTabPosition();
         switch (event.index) {
             case -1:
                 break;
             case 0:
                 type = "0";
                 // Selecting a different tab also fires onTabSelected, which already reloads page
-                // one, so a refresh flag can cause a second load.
+                // one, so the refresh below is skipped in that case.
                 binding.tablayout.getTabAt(0).select();
                 break;
             case 1:
@@ -63,7 +64,7 @@ public class ToDoMyMeetingActivity extends TopBarBaseActivity {
         }
         
         // Reload without the loading dialog, starting again at page one.
-        if (event.refresh) {
+        if (event.refresh && binding.tablayout.getSelectedTabPosition() == previousTab) {
             pageNum = 1;
             getMeetingOrderData(false);
         }

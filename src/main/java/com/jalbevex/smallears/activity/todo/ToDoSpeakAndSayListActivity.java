@@ -45,6 +45,7 @@ public class ToDoSpeakAndSayListActivity extends TopBarBaseActivity {
      */
     private ActivityToDoSpeakAndSayBinding binding;
     private int pageNum = 1;
+    private int requestSeq = 0;
     /**
      * Status filter sent with each request, "wcl" for the first tab and "ycl" for the second; it
      * starts as "wcl" because tab 0 is selected first.
@@ -160,10 +161,12 @@ public class ToDoSpeakAndSayListActivity extends TopBarBaseActivity {
             showLoadingDialog();
         }
 
+        final int seq = ++requestSeq;
         CommonApi.getInstance(mContext).getOpinionHandling(status,pageNum)
                 .subscribe(new CommonSubscriber<BaseListBean<OpinionSquareBean>>(mContext) {
                     @Override
                     public void onNext(BaseListBean<OpinionSquareBean> baseListBean) {
+                        if (seq != requestSeq) return;
                         // Dismisses the dialog and ends any refresh or load-more animation whether
                         // or not data came back.
                         hideLoadingDialog();
@@ -258,6 +261,7 @@ public class ToDoSpeakAndSayListActivity extends TopBarBaseActivity {
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
+                        if (seq != requestSeq) return;
                         hideLoadingDialog();
                         binding.rvData.finish();
                         // Only a failed first page replaces the list with the empty view; a failed

@@ -170,9 +170,9 @@ public class SelectMaxPickerGridAdapter extends BaseAdapter {
      */
     public void setIsShowAdd(boolean cb) {
         isShowAdd = cb;
-        // Only changes the placeholder while the list is below maxImgCount; getCount here includes
-        // any placeholder already present.
-        if (getCount() < maxImgCount) {
+        // Only changes the placeholder while the list is below maxImgCount; the placeholder itself
+        // is not counted.
+        if (getCount() - (mData.contains(null) ? 1 : 0) < maxImgCount) {
             if (isShowAdd) {
                 if (!mData.contains(null)) {
                     mData.add(0, null);
@@ -203,7 +203,7 @@ public class SelectMaxPickerGridAdapter extends BaseAdapter {
         }
         mData.addAll(data);
         //最后判断数据大小是否超了
-        if (getCount() >= maxImgCount) {
+        if (getCount() - (isAdded ? 1 : 0) >= maxImgCount) {
             mData.remove(null);
             isAdded = false;
         }

@@ -71,10 +71,9 @@ public class MeetingHistoryInfoItem extends BaseItem {
         } else {
             mBind.tvStatus.setText("");
         }
-        // This calls getCurUser directly, so it fails when nobody is signed in. It also fails when
-        // yyzt is null, because that is checked last with equals. Revoke needs type 0, the current
+        // The revoke button stays hidden when nobody is signed in or yyzt is null. Revoke needs type 0, the current
         // user's id equal to the submitter id tjrid, and a pending status.
-        if (type == 0 && UserManager.getInstance(context).getCurUser().realmGet$id().equals(data.tjrid) && data.yyzt.equals("0")) {
+        if (type == 0 && UserManager.getInstance(context).getCurUser() != null && UserManager.getInstance(context).getCurUser().realmGet$id().equals(data.tjrid) && "0".equals(data.yyzt)) {
             mBind.tvRevoke.setVisibility(View.VISIBLE);
             // The listener is set only on the visible branch; a reused row keeps its old listener,
             // but the button is hidden.

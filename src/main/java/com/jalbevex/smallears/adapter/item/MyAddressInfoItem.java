@@ -40,9 +40,9 @@ public class MyAddressInfoItem extends BaseItem {
         mBind.ivHome.setImageResource(data.getIsDefault().equals("1") ? R.mipmap.my_address_home_icon : R.mipmap.my_address_home_gray_icon);
         mBind.tvName.setText(data.getName());
         mBind.tvPhone.setText(data.getTelephoneNumber());
-        // The label shows only when isDefault is the empty string, so it is independent of the "1"
-        // used for the icon and the checkbox.
-        mBind.tvDefault.setVisibility(data.getIsDefault().equals("") ? View.VISIBLE : View.GONE);
+        // The label shows only when isDefault is "1", the same value used for the icon and the
+        // checkbox.
+        mBind.tvDefault.setVisibility(data.getIsDefault().equals("1") ? View.VISIBLE : View.GONE);
         mBind.tvAddress.setText(data.getAddress());
 
         // The checkbox state is set here, but the change itself is left to the listener. The

@@ -33,12 +33,14 @@ public class MyLeaveMessageInfoItem extends BaseItem {
         mBind.picture.setIsShowDelete(false);
         mBind.picture.setIsShowAdd(false);
 
-        // With a null or empty attachment list no URLs are set, so the grid keeps whatever it held
-        // before.
+        // With a null or empty attachment list the grid is given an empty set of URLs, so it shows
+        // nothing.
         if (data.fjs != null && data.fjs.size() > 0) {
             String[] strings = new String[data.fjs.size()];
             data.fjs.toArray(strings);
             mBind.picture.setImageUrls(strings);
+        } else {
+            mBind.picture.setImageUrls(new String[0]);
         }
 
     }

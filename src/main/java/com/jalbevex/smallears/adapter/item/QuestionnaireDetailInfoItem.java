@@ -40,14 +40,15 @@ public class QuestionnaireDetailInfoItem extends BaseItem {
                     mBind.questionList.setVisibility(View.VISIBLE);
                     mBind.tvContent.setVisibility(View.GONE);
                     if (data.listXxs != null && data.listXxs.size() > 0) {
-                        // The adapter is created once per item and later bindings only swap the
-                        // option list, so the answer list and mode passed on first creation are
-                        // kept.
+                        // The adapter is created once per item and later bindings swap the
+                        // option list and reattach it to the row, so the answer list and mode
+                        // passed on first creation are kept.
                         if (adapter == null) {
                             adapter = new QuestionnaireAnswerDetailAdapter(context, data.listXxs, data.listWjda, 1);
                             mBind.questionList.setAdapter(adapter);
                         } else {
                             adapter.setDatas(data.listXxs);
+                            mBind.questionList.setAdapter(adapter);
                         }
                     }
                     break;
@@ -60,6 +61,7 @@ public class QuestionnaireDetailInfoItem extends BaseItem {
                             mBind.questionList.setAdapter(adapter);
                         } else {
                             adapter.setDatas(data.listXxs);
+                            mBind.questionList.setAdapter(adapter);
                         }
                     }
                     break;

@@ -46,13 +46,14 @@ public class QuestionnaireInputInfoItem extends BaseItem {
                     mBind.tvStatus.setVisibility(View.VISIBLE);
                     mBind.tvStatus.setText("单");
                     if (data.listXxs != null && data.listXxs.size() > 0) {
-                        // The adapter is built once; later bindings only replace its option list,
-                        // keeping the first mode.
+                        // The adapter is built once; later bindings replace its option list and
+                        // attach it to the current list, keeping the first mode.
                         if (adapter == null) {
                             adapter = new QuestionnaireAnswerAdapter(context, data.listXxs, 1);
                             mBind.questionList.setAdapter(adapter);
                         } else {
                             adapter.setDatas(data.listXxs);
+                            mBind.questionList.setAdapter(adapter);
                         }
                     }
 
@@ -82,6 +83,7 @@ public class QuestionnaireInputInfoItem extends BaseItem {
                             mBind.questionList.setAdapter(adapter);
                         } else {
                             adapter.setDatas(data.listXxs);
+                            mBind.questionList.setAdapter(adapter);
                         }
                     }
 
@@ -98,6 +100,7 @@ public class QuestionnaireInputInfoItem extends BaseItem {
                 case "3":
                     mBind.questionList.setVisibility(View.GONE);
                     mBind.etContent.setVisibility(View.VISIBLE);
+                    mBind.etContent.setText(data.answer);
 
                     // Each keystroke stores the trimmed text in data.answer, so leading and
                     // trailing spaces are never saved.

@@ -57,7 +57,7 @@ public class FragmentHomepageBindingImpl extends FragmentHomepageBinding  {
     }
     // views
     @NonNull
-    private final FrameLayout mboundView0;
+    private final android.widget.FrameLayout mboundView0;
     // flag 0: all bindings pending
     private long mDirtyFlags = 0xffffffffffffffffL;
 

@@ -49,11 +49,11 @@ public class CalendarAddNewDialog extends Dialog {
     private List<Node> selectedJoinPerson;
 
     /**
-     * Both default to true and stay true if the permission calls fail or the user is not logged
+     * Both default to false and stay false if the permission calls fail or the user is not logged
      * in.
      */
-    private boolean isCanSelectAllDepartment = true;//全院是否有新增权限
-    private boolean isCanSelectCurrentDepartment = true;//本部门是否有新增权限
+    private boolean isCanSelectAllDepartment = false;//全院是否有新增权限
+    private boolean isCanSelectCurrentDepartment = false;//本部门是否有新增权限
 
     public CalendarAddNewDialog(Context context) {
         super(context, R.style.centerDialog);
@@ -139,9 +139,9 @@ public class CalendarAddNewDialog extends Dialog {
                         }
                     }
                     job.date = now;
-                    // The earliest selectable date is always now, not the chosen start, so an end
-                    // before the start is not prevented here.
-                    job.startDate = Calendar.getInstance();
+                    // The earliest selectable date is the chosen start, so an end before the start
+                    // cannot be picked.
+                    job.startDate = (Calendar) now.clone();
                     endTimeDialog = new SelectBottomDateMinutesDialog(mContext, job, "取消", "确定");
                     endTimeDialog.setOnDismissListener(new OnDismissListener() {
                         @Override

@@ -131,7 +131,7 @@ public class DefaultStatusTipsDialog extends Dialog {
                     }
 
                     // Closing and the finish callback happen on the tick that reads 0 seconds;
-                    // onFinish does nothing.
+                    // onFinish does the same if the dialog is still showing.
                     if (time / 1000 == 0) {
                         DefaultStatusTipsDialog.this.dismiss();
                         if (statusListener != null) {
@@ -142,6 +142,12 @@ public class DefaultStatusTipsDialog extends Dialog {
 
                 @Override
                 public void onFinish() {
+                    if (DefaultStatusTipsDialog.this.isShowing()) {
+                        DefaultStatusTipsDialog.this.dismiss();
+                        if (statusListener != null) {
+                            statusListener.finish();
+                        }
+                    }
                 }
             };
 

@@ -40,12 +40,13 @@ public class SelectSealCourtDialog extends Dialog {
     }
 
     /**
-     * Calling this before the dialog is first shown throws a NullPointerException, because
+     * Calling this before the dialog is first shown only stores the data, because
      * nameAdapter is only created in onCreate.
      */
     public void setDatas(List<SealInfoByCourtBean> datas) {
         this.datas = datas;
-        nameAdapter.setDatas(datas);
+        if (nameAdapter != null)
+            nameAdapter.setDatas(datas);
     }
 
     @Override

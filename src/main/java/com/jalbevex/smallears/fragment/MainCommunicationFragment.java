@@ -48,6 +48,11 @@ public class MainCommunicationFragment extends BaseFragment {
     private List<CommunicationBean> allDatas;
 
     /**
+     * Incremented on every list request; only the response of the latest request is applied.
+     */
+    private int listRequestSeq;
+
+    /**
      * Closes the loading dialog when a message arrives. Nothing in this class posts to it.
      */
     private Handler dismissLoadHandler = new Handler() {
@@ -94,8 +99,8 @@ public class MainCommunicationFragment extends BaseFragment {
             @Override
             public void afterTextChanged(Editable s) {
                 // Every edit re-queries the server with the trimmed text and no loading dialog, so
-                // typing sends one request per keystroke. Responses can arrive out of order; the
-                // last one to arrive wins.
+                // typing sends one request per keystroke. Responses can arrive out of order; only
+                // the response to the latest request is shown.
                 getList(false,binding.etSearchContent.getEditableText().toString().trim());
             }
         });
@@ -180,6 +185,7 @@ public class MainCommunicationFragment extends BaseFragment {
     private void getList(boolean isShowLoading, String labelName) {
         if (!AccountManager.getInstance(mContext).checkLogin()) return;
 
+        final int requestSeq = ++listRequestSeq;
         if (isShowLoading) {
             showLoadingDialog();
         }
@@ -190,6 +196,7 @@ public class MainCommunicationFragment extends BaseFragment {
                     public void onNext(List<CommunicationBean> data) {
                         hideLoadingDialog();
                         binding.rvData.finish();
+                        if (requestSeq != listRequestSeq) return;
                         // A non-empty result replaces every item. Each entry starts expanded
                         // because isExpand is set to true before its item is built.
                         if (data != null && !StringUtils.isListEmpty(data)) {
@@ -227,6 +234,7 @@ public class MainCommunicationFragment extends BaseFragment {
                         super.onError(e);
                         hideLoadingDialog();
                         binding.rvData.finish();
+                        if (requestSeq != listRequestSeq) return;
                         binding.rvData.showNoDataView();
                     }
                 });

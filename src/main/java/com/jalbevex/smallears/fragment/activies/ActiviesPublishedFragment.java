@@ -61,7 +61,9 @@ public class ActiviesPublishedFragment extends BaseFragment {
         binding = (FragmentActiviesPublishedBinding) getViewDataBinding();
         // Registered here and unregistered in onDestroy, so events posted after the view is gone
         // can still arrive while the fragment lives.
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
     }
     @Override
     public void onDestroy() {

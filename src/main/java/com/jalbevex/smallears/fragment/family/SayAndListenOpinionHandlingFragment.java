@@ -43,6 +43,7 @@ public class SayAndListenOpinionHandlingFragment extends BaseFragment {
 
     private FragmentSayAndListenHandlingOpinionBinding binding;
     private int pageNum = 1;
+    private int requestSeq;
     /**
      * Tab filter sent to the server: "wcl" for the first tab and "ycl" for the second, matching
      * the tab order added in initView.
@@ -159,12 +160,16 @@ public class SayAndListenOpinionHandlingFragment extends BaseFragment {
         if (isShow) {
             showLoadingDialog();
         }
-        // The request reads status and pageNum when it is sent. A response from an earlier tab can
-        // still arrive after a switch and is handled against the current values.
+        // The request reads status and pageNum when it is sent. A response to an earlier request
+        // that arrives after a newer one was sent is ignored.
+        final int seq = ++requestSeq;
         CommonApi.getInstance(mContext).getOpinionHandling(status, pageNum)
                 .subscribe(new CommonSubscriber<BaseListBean<OpinionSquareBean>>(mContext) {
                     @Override
                     public void onNext(BaseListBean<OpinionSquareBean> bean) {
+                        if (seq != requestSeq) {
+                            return;
+                        }
                         hideLoadingDialog();
                         binding.rvData.finish();
                         if (bean != null && bean.data.size() > 0) {
@@ -254,6 +259,9 @@ public class SayAndListenOpinionHandlingFragment extends BaseFragment {
                     public void onError(Throwable ex) {
                         super.onError(ex);
 
+                        if (seq != requestSeq) {
+                            return;
+                        }
                         hideLoadingDialog();
                         binding.rvData.finish();
                         if (pageNum == 1) {

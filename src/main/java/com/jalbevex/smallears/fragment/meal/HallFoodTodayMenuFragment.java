@@ -71,8 +71,8 @@ public class HallFoodTodayMenuFragment extends BaseFragment {
                     @Override
                     public void onNext(TodayMenuMainBean bean) {
                         hideLoadingDialog();
-                        // Nothing is shown unless breakfast data is present
-                        if (bean == null || StringUtils.isListEmpty(bean.getZaoc())) {
+                        // Nothing is shown unless menu data is present
+                        if (bean == null) {
                             return;
                         }
                         // The loops below read from mainData, so it must be assigned before them;
@@ -80,8 +80,8 @@ public class HallFoodTodayMenuFragment extends BaseFragment {
                         mainData = bean;
                         //数据处理
                         binding.rvBreakfast.finish();
-                        // After the early return, bean is never null here and breakfast is never
-                        // empty, so this else branch is the only one that runs for breakfast.
+                        // After the early return, bean is never null here, so the branch taken
+                        // depends only on whether breakfast is empty.
                         if (bean == null || StringUtils.isListEmpty(bean.zaoc)) {
                             // pageNum is never incremented in this class, so this check always
                             // holds and each list is replaced, never appended to.

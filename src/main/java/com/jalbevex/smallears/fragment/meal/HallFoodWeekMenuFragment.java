@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 
@@ -767,6 +768,16 @@ public class HallFoodWeekMenuFragment extends BaseFragment {
                 // The cache is replaced on every response, including a null one. A null response
                 // makes the next day tap fetch again.
                 mainData = bean;
+                // If a day other than Monday is selected, that day's handler renders from the cache.
+                if (null != bean) {
+                    for (TextView day : new TextView[]{binding.tvTuesday, binding.tvWednesday, binding.tvThursday,
+                            binding.tvFriday, binding.tvSaturday, binding.tvSunday}) {
+                        if (day.getCompoundDrawables()[2] == drawableRightArrow) {
+                            day.performClick();
+                            return;
+                        }
+                    }
+                }
 
                 //1.刷新早餐
                 binding.rvBreakfast.finish();

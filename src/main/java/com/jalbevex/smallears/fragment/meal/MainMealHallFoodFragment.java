@@ -41,8 +41,8 @@ public class MainMealHallFoodFragment extends BaseFragment {
         // The adapter is built only once, and the tab strip is bound after the pager has its
         // adapter, so the pages exist before the tabs are linked.
         if (adapter == null) {
-            // The parent fragment manager hosts these child pages.
-            adapter = new MyPagerAdapter(getParentFragmentManager());
+            // The child fragment manager hosts these child pages.
+            adapter = new MyPagerAdapter(getChildFragmentManager());
             binding.viewPager.setAdapter(adapter);
             // mTitles must have at least as many entries as mFagments, because getPageTitle
             // indexes it by the same position.

@@ -102,14 +102,18 @@ public class MealOrderFragment extends BaseFragment {
     }
 
     /**
-     * Runs on the main thread because it changes the list views. It always reloads take-out
-     * orders, even when the meal-application tab is selected.
+     * Runs on the main thread because it changes the list views. It reloads the list that
+     * belongs to the selected tab.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void main(MealOrderEvent event) {
         if (event.isRefresh) {
             pageNum = 1;
-            getList(true);
+            if (binding.tablayout.getSelectedTabPosition() == 4) {
+                getMealList(true);
+            } else {
+                getList(true);
+            }
         }
     }
 

@@ -386,6 +386,15 @@ public class MeetingOrderFragment extends BaseFragment {
                         return;
                     }
                 }
+                if (selectMeetingRoom == null) {
+                    showMessage("会议室数据获取中，请稍后重试！");
+                    getAllMeetingRoom(true);
+                    return;
+                }
+                if (selectMeetingWay == null || selectMettingType == null) {
+                    showMessage("会议方式或会议类型数据获取失败，请稍后重试！");
+                    return;
+                }
                 // Only the start time's date is sent as the booking date. The end value is reduced
                 // to its HH:mm part, so a meeting that ends on a later day is checked as if it
                 // ended on the start day. selectMeetingRoom is still null if the room list never
@@ -638,6 +647,7 @@ public class MeetingOrderFragment extends BaseFragment {
                         if (binding.picture.getTotleImages().size() > 0) {
                             uploadAllFiles(binding.picture.getTotleImages());
                         } else {
+                            uploadImgs = "";
                             submitMeetingOrder();
                         }
                     }
@@ -736,6 +746,10 @@ public class MeetingOrderFragment extends BaseFragment {
                 binding.etContactPerson.setText("");
                 for (int i = 0; i < meetingPrepare.size(); i++) {
                     meetingPrepare.get(i).check = false;
+                    View prepareView = binding.myViewGroup.findViewById(i);
+                    if (prepareView instanceof CheckBox) {
+                        ((CheckBox) prepareView).setChecked(false);
+                    }
                 }
                 binding.etMeetingTagContent.setText("");
                 binding.etRemarks.setText("");

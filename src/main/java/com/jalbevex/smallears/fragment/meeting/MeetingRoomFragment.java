@@ -117,7 +117,7 @@ public class MeetingRoomFragment extends BaseFragment {
                     if (pickDilog == null) {
                         //设置最大值
                         pickDilog = new PickTimeDialog(mContext)
-                            .setMaxTime(Calendar.getInstance())
+                            .setMaxTime(endOfToday())
                             .setOnPickTimeDialogListener(new IPickTimeDialogListener() {
                                 @Override
                                 public void onSelected(Object o) {
@@ -277,6 +277,14 @@ public class MeetingRoomFragment extends BaseFragment {
                     showMessage(error);
                 }
             });
+    }
+
+    private static Calendar endOfToday() {
+        Calendar calendar = Calendar.getInstance();
+        calendar.set(Calendar.HOUR_OF_DAY, 23);
+        calendar.set(Calendar.MINUTE, 59);
+        calendar.set(Calendar.SECOND, 59);
+        return calendar;
     }
 
     @Override

@@ -116,7 +116,7 @@ public class TakeOutFoodFragment extends BaseFragment {
                 // The selected dishes are collected from every category, so a cart built across
                 // several categories is passed on as one list.
                 for (int i = 0; i < mainData.size(); i++) {
-                    for (int j = 0; j < mainData.get(i).list.size(); j++) {
+                    for (int j = 0; mainData.get(i) != null && mainData.get(i).list != null && j < mainData.get(i).list.size(); j++) {
                         if (mainData.get(i).list.get(j).select) {
                             data.add(mainData.get(i).list.get(j));
                         }
@@ -144,7 +144,7 @@ public class TakeOutFoodFragment extends BaseFragment {
                 }
                 List<TakeOutFoodChildBean> data = new ArrayList<>();
                 for (int i = 0; i < mainData.size(); i++) {
-                    for (int j = 0; j < mainData.get(i).list.size(); j++) {
+                    for (int j = 0; mainData.get(i) != null && mainData.get(i).list != null && j < mainData.get(i).list.size(); j++) {
                         if (mainData.get(i).list.get(j).select) {
                             data.add(mainData.get(i).list.get(j));
                         }
@@ -203,8 +203,9 @@ public class TakeOutFoodFragment extends BaseFragment {
                     public void onNext(List<TakeOutFoodBean> result) {
                         hideLoadingDialog();
                         // A reload replaces mainData with fresh beans from the server, so the old
-                        // cart state is dropped and the badge is hidden to match.
+                        // cart state is dropped and the badge and price are reset to match.
                         binding.tvShoppingcartCount.setVisibility(View.GONE);
+                        binding.tvOrder.setText("去支付");
                         binding.rvData.finish();
                         // An empty result keeps the previous menu and mainData, and only the right
                         // list shows the empty view.
@@ -276,7 +277,7 @@ public class TakeOutFoodFragment extends BaseFragment {
         int shopCartCount = 0;
         double shopCartPrice = 0;
         for (int i = 0; i < mainData.size(); i++) {
-            for (int j = 0; j < mainData.get(i).list.size(); j++) {
+            for (int j = 0; mainData.get(i) != null && mainData.get(i).list != null && j < mainData.get(i).list.size(); j++) {
                 if (mainData.get(i).list.get(j).select) {
                     // shopCartCount counts selected dishes, not portions, so two portions of one
                     // dish still count as 1.

@@ -72,11 +72,12 @@ public class CheckLoginAndCertificationManager {
                             // hide its progress first.
                             listener.onFinishLoading();
                             if (userInfoBean != null) {
-                                // Type 0 caches the user, type 1 logs out; any other type does
-                                // nothing, and onFinish is not called on this path.
+                                // Type 0 caches the user and calls onFinish, type 1 logs out; any
+                                // other type does nothing.
                                 if (userInfoBean.realmGet$userType() == 0){
                                     //正常用户
                                     UserManager.getInstance(context).setCurUser(userInfoBean);
+                                    listener.onFinish();
                                 } else if (userInfoBean.realmGet$userType() == 1){
                                     //黑名单用户，下线
                                     AccountManager.getInstance(context).clear();
@@ -111,8 +112,7 @@ public class CheckLoginAndCertificationManager {
     }
 
     /**
-     * Same flow as check, but a type 0 user is not cached here, and title and content are not
-     * used.
+     * Same flow as check, but title and content are not used.
      */
     public void check(final Context context, String title, String content, final LoginAndCertificationListener listener) {
         isLogin = AccountManager.getInstance(context).checkLogin();
@@ -134,6 +134,8 @@ public class CheckLoginAndCertificationManager {
                             if (userInfoBean != null) {
                                 if (userInfoBean.realmGet$userType() == 0){
                                     //正常用户
+                                    UserManager.getInstance(context).setCurUser(userInfoBean);
+                                    listener.onFinish();
                                 } else if (userInfoBean.realmGet$userType() == 1){
                                     //黑名单用户，下线
                                     AccountManager.getInstance(context).clear();

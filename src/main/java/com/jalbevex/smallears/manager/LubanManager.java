@@ -101,8 +101,19 @@ public class LubanManager {
                                     });
                             return files;
                         }
-                    }).observeOn(AndroidSchedulers.mainThread())
-                    .subscribe();
+                    }).observeOn(AndroidSchedulers.mainThread()).toObservable()
+                    .subscribe(new CommonSubscriber<List<File>>(context) {
+                        @Override
+                        public void onNext(List<File> files) {
+                        }
+
+                        @Override
+                        public void onError(Throwable t) {
+                            super.onError(t);
+                            if (listener != null)
+                                listener.onError(error);
+                        }
+                    });
         } else {
             // Nothing local to upload. An empty string reports "only remote images", while null
             // reports "no images at all".
@@ -187,15 +198,17 @@ public class LubanManager {
                                                             // after every upload has succeeded. If any upload
                                                             // fails, finish is never called and onError runs
                                                             // instead, once per failed upload.
-                                                            if(tempUploadImgs.size() == paths.size() - 1 && listener != null) {
-                                                                tempUploadImgs.add("http://soear-ears.oss-cn-hangzhou.aliyuncs.com/" + temptime + ",");
-                                                                String allImgPath = "";
-                                                                for(int k = 0;k < tempUploadImgs.size();k++) {
-                                                                    allImgPath += tempUploadImgs.get(k);
-                                                                }
-                                                                listener.finish(finalNetUrl + allImgPath);
-                                                            } else {
+                                                            synchronized (tempUploadImgs) {
                                                                 tempUploadImgs.add("http://soear-ears.oss-cn-hangzhou.aliyuncs.com/" + temptime);
+                                                                if(tempUploadImgs.size() == paths.size() && listener != null) {
+                                                                    String allImgPath = finalNetUrl;
+                                                                    for(int k = 0;k < tempUploadImgs.size();k++) {
+                                                                        if (!allImgPath.isEmpty() && !allImgPath.endsWith(","))
+                                                                            allImgPath += ",";
+                                                                        allImgPath += tempUploadImgs.get(k);
+                                                                    }
+                                                                    listener.finish(allImgPath);
+                                                                }
                                                             }
                                                         }
 
@@ -232,8 +245,19 @@ public class LubanManager {
                                     });
                             return files;
                         }
-                    }).observeOn(AndroidSchedulers.mainThread())
-                    .subscribe();
+                    }).observeOn(AndroidSchedulers.mainThread()).toObservable()
+                    .subscribe(new CommonSubscriber<List<File>>(context) {
+                        @Override
+                        public void onNext(List<File> files) {
+                        }
+
+                        @Override
+                        public void onError(Throwable t) {
+                            super.onError(t);
+                            if (listener != null)
+                                listener.onError(error);
+                        }
+                    });
         } else {
             // Both branches report null, so callers cannot tell a list of only remote images from
             // an empty one.

@@ -103,12 +103,12 @@ public class MyEditWidget extends FrameLayout {
                 selectionEnd = edit.getSelectionEnd();
                 // Over the limit: drop the character before the cursor and restore the cursor
                 if (temp.length() > maxNum) {
-                    // The range starts at the cursor minus 1, so this throws when the cursor sits
-                    // at 0.
-                    s.delete(selectionStart - 1, selectionEnd);
-                    int tempSelection = selectionStart;
+                    // The range starts at the cursor minus 1; with the cursor at 0 the text past
+                    // the maximum is cut instead.
+                    int tempSelection = selectionStart > 0 ? selectionStart - 1 : 0;
+                    s.delete(selectionStart > 0 ? tempSelection : maxNum, selectionStart > 0 ? selectionEnd : s.length());
                     // setText runs this watcher again in a nested call; afterwards the cursor is
-                    // put back at the position it had before the delete.
+                    // put back where the delete left it.
                     edit.setText(s);
                     edit.setSelection(tempSelection);
 

@@ -222,6 +222,7 @@ public class SlideBanner extends FrameLayout implements ViewPager.OnPageChangeLi
 
     @Override
     public void onPageSelected(int position) {
+        currentItem=position;
         // Dots are only updated when there is one dot per URL; this avoids an index error when a
         // load is made without a new display call.
         if (mUrls.size()==1) {

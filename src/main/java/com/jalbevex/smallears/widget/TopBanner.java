@@ -253,6 +253,7 @@ public class TopBanner extends FrameLayout implements ViewPager.OnPageChangeList
 
     @Override
     public void onPageSelected(int position) {
+        currentItem = position;
         if (mUrls.size() == 1) { // 只有一张图片 不绘制指示点
             return;
         }

@@ -42,7 +42,7 @@ public class UnWeatherGsonResponseBodyConverter<T> implements Converter<Response
                 return gson.fromJson(response, type);
             } else {
                 // Error results keep only the code and the error text, with the body set to null.
-                response = "{\"showapi_res_code\":\"" + code + "\",\"showapi_res_body\":" + null + ",\"showapi_res_error\":\"" + message + "\"}";
+                response = "{\"showapi_res_code\":\"" + code + "\",\"showapi_res_body\":" + null + ",\"showapi_res_error\":" + JSONObject.quote(message) + "}";
                 return gson.fromJson(response, type);
             }
         } catch (JSONException e) {

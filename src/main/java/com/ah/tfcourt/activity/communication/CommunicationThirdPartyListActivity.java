@@ -34,6 +34,7 @@ public class CommunicationThirdPartyListActivity extends TopBarBaseActivity {
      * fetched.
      */
     private int pageNum = 1;
+    private int requestSeq;
 
     @Override
     public void initContentView(Bundle savedInstanceState) {
@@ -84,7 +85,7 @@ public class CommunicationThirdPartyListActivity extends TopBarBaseActivity {
         });
 
         // Every keystroke starts a new request with the trimmed search text; earlier requests are
-        // not cancelled, so a slow reply can arrive after a newer one.
+        // not cancelled, so a slow reply can arrive after a newer one; it is then ignored.
         binding.etSearchContent.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -116,10 +117,14 @@ public class CommunicationThirdPartyListActivity extends TopBarBaseActivity {
         if (isShowLoading) {
             showLoadingDialog();
         }
+        final int seq = ++requestSeq;
         CommonApi.getInstance(mContext).getFastSelectPerson(3, binding.etSearchContent.getEditableText().toString().trim())
                 .subscribe(new CommonSubscriber<List<FastSelectDepartmentBean>>(mContext) {
                     @Override
                     public void onNext(List<FastSelectDepartmentBean> datas) {
+                        if (seq != requestSeq) {
+                            return;
+                        }
                         hideLoadingDialog();
                         binding.rvData.finish();
                         // Both null and empty results take the no-data branch, so an empty search
@@ -158,6 +163,9 @@ public class CommunicationThirdPartyListActivity extends TopBarBaseActivity {
                         // The base subscriber handles the error first; the list is then finished
                         // so the refresh spinner stops, and it is shown as empty.
                         super.onError(error);
+                        if (seq != requestSeq) {
+                            return;
+                        }
                         hideLoadingDialog();
                         binding.rvData.finish();
                         binding.rvData.showNoDataView();

@@ -2,11 +2,16 @@ package com.ah.tfcourt.events;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.ListView;
 
 import com.ah.tfcourt.AppTestBase;
@@ -20,6 +25,7 @@ import com.ah.tfcourt.adapter.item.ImportNoticePublishedInfoItem;
 import com.ah.tfcourt.adapter.item.ImportNoticeUnReadInfoItem;
 import com.ah.tfcourt.databinding.ActivityImportNoticeDetailBinding;
 import com.ah.tfcourt.databinding.ActivityMengxiFamilyBinding;
+import com.ah.tfcourt.databinding.ActivityWebBinding;
 import com.ah.tfcourt.databinding.FragmentImportNoticePublishedBinding;
 import com.ah.tfcourt.databinding.FragmentImportNoticeReadBinding;
 import com.ah.tfcourt.databinding.FragmentImportNoticeUnreadBinding;
@@ -38,6 +44,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowWebView;
 
 import stubs.server.Store;
 
@@ -95,6 +102,37 @@ public class NoticesTest extends AppTestBase {
         try (InputStream in = new URL(next.getStringExtra("url")).openStream()) {
             assertTrue(new String(in.readAllBytes(), StandardCharsets.UTF_8).contains("梦溪1399"));
         }
+    }
+
+    /** Opens 梦溪1399 from 梦溪家园 as the program does. */
+    private WebView mengxi1399Page() {
+        logIn("zhangsan", "Tfcourt@2021");
+        MengXiFamilyMainActivity family = open(MengXiFamilyMainActivity.class, intent(MengXiFamilyMainActivity.class));
+        ((ActivityMengxiFamilyBinding) family.getViewDataBinding()).llMengxi1399.performClick();
+        WebActivity web = open(WebActivity.class, nextStarted(family));
+        return ((ActivityWebBinding) web.getViewDataBinding()).wvWeb;
+    }
+
+    @Test
+    public void aLinkToAnotherSiteIsOpenedWithoutTheLoginToken() {
+        WebView page = mengxi1399Page();
+        ShadowWebView shown = shadowOf(page);
+        assertNotNull(shown.getLastAdditionalHttpHeaders().get("token"));
+        shown.getWebViewClient().shouldOverrideUrlLoading(page, "http://www.other-site.example/news.html");
+        assertEquals("http://www.other-site.example/news.html", shown.getLastLoadedUrl());
+        assertFalse(shown.getLastAdditionalHttpHeaders().containsKey("token"));
+        assertEquals("http://www.ctrip.com", shown.getLastAdditionalHttpHeaders().get("Referer"));
+        shown.getWebViewClient().shouldOverrideUrlLoading(page, server.baseUrl() + "app_privacy.html");
+        assertNotNull(shown.getLastAdditionalHttpHeaders().get("token"));
+    }
+
+    @Test
+    public void aFileChooserWithoutCameraPermissionIsAnsweredEmpty() {
+        WebView page = mengxi1399Page();
+        Uri[][] chosen = {new Uri[0]};
+        shadowOf(page).getWebChromeClient().onShowFileChooser(page, uris -> chosen[0] = uris, null);
+        pump();
+        assertNull(chosen[0]);
     }
 
     @Test

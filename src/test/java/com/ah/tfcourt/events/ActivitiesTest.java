@@ -2,6 +2,7 @@ package com.ah.tfcourt.events;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -269,5 +270,36 @@ public class ActivitiesTest extends AppTestBase {
         JsonObject quota = kept.getAsJsonArray("bmme").get(0).getAsJsonObject();
         assertEquals("bm01", Store.s(quota, "bmdm"));
         assertEquals("2", Store.s(quota, "me"));
+    }
+
+    @Test
+    public void aSecondEventNeedsItsDepartmentsChosenAgain() {
+        MengXiActiviesMainActivity main = openEvents();
+        FragmentActiviesPublishBinding form = Screens.page(main, ActiviesPublishFragment.class).getViewDataBinding();
+        form.llSelectPersonLayout.performClick();
+        Intent pick = nextStarted(main);
+        SelectActiviesPersonActivity picker = open(SelectActiviesPersonActivity.class, pick);
+        ActivitySelectActiviesPersonBinding quotas = picker.getContentViewBinding();
+        quotas.llSelectDepartment.performClick();
+        Dialog departments = ShadowDialog.getLatestDialog();
+        Screens.tick(departments.findViewById(R.id.tv_list), 0);
+        departments.findViewById(R.id.tv_confirm).performClick();
+        Screens.type(Screens.row(quotas.rvData, 0).findViewById(R.id.ed_join_count), "2");
+        picker.findViewById(R.id.tv_right).performClick();
+        shadowOf(main).receiveResult(pick, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        for (String title : new String[]{"办公室读书会", "办公室观影会"}) {
+            form.etTitle.setText(title);
+            form.tvActiviesTime.performClick();
+            Screens.click(ShadowDialog.getLatestDialog(), "确定");
+            form.etAddress.setText("三楼会议室");
+            form.etDescription.setText("办公室活动");
+            form.tvPublish.performClick();
+            pump();
+        }
+
+        assertEquals("请选择参与名额", ShadowToast.getTextOfLatestToast());
+        assertEquals("", form.tvSelectPerson.getText().toString());
+        assertNotNull(server.store.find("activities", "hdbt", "办公室读书会"));
+        assertNull(server.store.find("activities", "hdbt", "办公室观影会"));
     }
 }

@@ -144,4 +144,19 @@ public class GroupTest extends AppTestBase {
         assertTrue(server.requests.isEmpty());
         assertFalse(select.isFinishing());
     }
+
+    @Test
+    public void addingToAGroupThatIsGoneDoesNotCrash() {
+        logIn("zhangsan", "Tfcourt@2021");
+        JsonObject g = server.store.add("txlGroups", Store.obj("qzmc", "临时组", "zjrzh", "u1001"));
+        ActivityMyCommunicationGroupBinding list = openGroups();
+        Screens.row(list.rvData, Screens.rows(list.rvData) - 1).findViewById(R.id.all_layout).performClick();
+        Intent detailIntent = shadowOf(groups).getNextStartedActivity();
+        server.store.remove("txlGroups", Store.s(g, "id"));
+        MyCommunicationGroupDetailActivity detail = open(MyCommunicationGroupDetailActivity.class, detailIntent);
+        assertEquals("群组不存在", ShadowToast.getTextOfLatestToast());
+
+        ((ActivityMyCommunicationGroupDetailBinding) detail.getContentViewBinding()).tvNewCreate.performClick();
+        assertNull(shadowOf(detail).getNextStartedActivity());
+    }
 }

@@ -43,6 +43,10 @@ public class SelectActiviesPersonInfoItem extends BaseItem{
         Context mContext = mBind.tvName.getContext();
 
         mBind.tvName.setText(data.getName());
+        TextWatcher oldWatcher = (TextWatcher) mBind.edJoinCount.getTag(R.id.ed_join_count);
+        if (oldWatcher != null) {
+            mBind.edJoinCount.removeTextChangedListener(oldWatcher);
+        }
         // A count of 0 is shown as an empty field, and an empty field is read back as 0, so the
         // two map onto each other.
         mBind.edJoinCount.setText(data.getPersonCount() == 0 ? "":String.valueOf(data.getPersonCount()));
@@ -101,6 +105,10 @@ public class SelectActiviesPersonInfoItem extends BaseItem{
                 }
             }
         });
+        mBind.edJoinCount.setTag(R.id.ed_join_count, mTextWatcher);
+        if (mBind.edJoinCount.hasFocus()) {
+            mBind.edJoinCount.addTextChangedListener(mTextWatcher);
+        }
 
     }
 

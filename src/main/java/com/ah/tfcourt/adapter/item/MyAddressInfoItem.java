@@ -43,8 +43,8 @@ public class MyAddressInfoItem extends BaseItem {
         mBind.ivHome.setImageResource(data.getIsDefault().equals("1") ? R.mipmap.my_address_home_icon : R.mipmap.my_address_home_gray_icon);
         mBind.tvName.setText(data.getName());
         mBind.tvPhone.setText(data.getTelephoneNumber());
-        // The tag is visible only when isDefault is empty; "1" hides it.
-        mBind.tvDefault.setVisibility(data.getIsDefault().equals("") ? View.VISIBLE : View.GONE);
+        // The tag is visible only when isDefault is "1", as for the icon and the checkbox.
+        mBind.tvDefault.setVisibility(data.getIsDefault().equals("1") ? View.VISIBLE : View.GONE);
         mBind.tvAddress.setText(data.getAddress());
         mBind.checkDefault.setChecked(data.getIsDefault().equals("1") ? true : false);
         mBind.checkDefault.setOnClickListener(new View.OnClickListener() {

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 
 import com.ah.library.manager.AccountManager;
+import com.ah.tfcourt.R;
 import com.ah.tfcourt.activity.MainActivity;
 import com.ah.tfcourt.activity.login.ForgetPassSettingNewPwdActivity;
 import com.ah.tfcourt.activity.login.ForgetPassSettingNewPwdValidateCodeActivity;
@@ -26,6 +27,7 @@ import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 public class PasswordTest extends AccountSteps {
@@ -150,6 +152,33 @@ public class PasswordTest extends AccountSteps {
 
         assertEquals("Changed#2022", password(user));
         assertTrue(confirm.isFinishing());
+    }
+
+    @Test
+    public void aSimplePasswordIsChangedAtLoginForTheAccountThatLoggedInLast() {
+        JsonObject first = newUser("13700000027", "simplepass1");
+        JsonObject second = newUser("13700000028", "simplepass2");
+        LoginActivity login = open(LoginActivity.class, intent(LoginActivity.class));
+        ActivityLoginBinding lb = (ActivityLoginBinding) login.getViewDataBinding();
+        lb.checkbox.setChecked(true);
+        lb.etAccount.setText("13700000027");
+        lb.etAccountPassWord.setText("simplepass1");
+        lb.loginByPassBtn.performClick();
+        pump();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_left).performClick();
+        lb.etAccount.setText("13700000028");
+        lb.etAccountPassWord.setText("simplepass2");
+        lb.loginByPassBtn.performClick();
+        pump();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_right).performClick();
+
+        ActivityUpdatePwdConfirmBinding b = next(login, UpdatePwdConfirmActivity.class).getContentViewBinding();
+        b.etLoginPass.setText("Changed#2022");
+        b.etConfirmPwd.setText("Changed#2022");
+        b.tvSave.performClick();
+        pump();
+        assertEquals("Changed#2022", password(second));
+        assertEquals("simplepass1", password(first));
     }
 
     @Test

@@ -22,6 +22,8 @@ import com.ah.tfcourt.databinding.ActivityNotificationSettingInfoBinding;
 import com.ah.tfcourt.databinding.ActivityRichWebBinding;
 import com.ah.tfcourt.databinding.ActivitySettingInfoBinding;
 import com.ah.tfcourt.databinding.ActivityWebBinding;
+import com.ah.tfcourt.databinding.FragmentPersonalCenterBinding;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
@@ -75,6 +77,14 @@ public class SettingsTest extends AccountSteps {
         assertFalse(AccountManager.getInstance(RuntimeEnvironment.getApplication()).checkLogin());
         SettingActivity later = open(SettingActivity.class, intent(SettingActivity.class));
         assertEquals(View.GONE, binding(later).tvLoginOut.getVisibility());
+    }
+
+    @Test
+    public void pullingTheLoggedOutPersonalCentreEndsTheRefresh() {
+        FragmentPersonalCenterBinding b = tab(personalCentre());
+        b.refreshLayout.autoRefresh();
+        pump();
+        assertEquals(RefreshState.None, b.refreshLayout.getState());
     }
 
     @Test

@@ -43,6 +43,15 @@ public class InviteTest extends MallSteps {
     }
 
     @Test
+    public void withoutAnAvatarTheInviteCodeIsStillShownAsAQrCode() {
+        logInAs("zhangsan");
+        ActivityMyInviteCodeBinding b = open(MyInviteCodeActivity.class, intent(MyInviteCodeActivity.class)).getViewDataBinding();
+        assertEquals("邀请码：INV1001", b.tvInviteCode.getText().toString());
+        pump(() -> b.ivInviteCode.getDrawable() != null);
+        assertNotNull(b.ivInviteCode.getDrawable());
+    }
+
+    @Test
     public void aScannedInviteLeadsToBindingTheInviter() {
         logInAs("sunqi");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);

@@ -194,6 +194,25 @@ public class OrderTest extends MallSteps {
     }
 
     @Test
+    public void anExchangeCodeIsCheckedAgainstTheTotalOfTheQuantityChosenLast() {
+        logInAs("sunqi");
+        ProductDetailActivity detail = open(ProductDetailActivity.class, intent(ProductDetailActivity.class).putExtra("productId", "g2002"));
+        PayOrderActivity pay = open(PayOrderActivity.class, buy(detail));
+        ActivityPayOrderBinding pb = pay.getContentViewBinding();
+        pb.llExchangeLayout.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.iv_close).performClick();
+        pb.buyCount.getChildAt(2).performClick();
+        assertEquals("87.80元", pb.tvPayPrice.getText().toString());
+
+        pb.llExchangeLayout.performClick();
+        Dialog exchange = ShadowDialog.getLatestDialog();
+        ((EditText) exchange.findViewById(R.id.ed_exchange_code)).setText("DH2021");
+        exchange.findViewById(R.id.tv_confirm).performClick();
+        pump();
+        assertEquals("77.80元", pb.tvPayPrice.getText().toString());
+    }
+
+    @Test
     public void myOrdersShowLogisticsAndAReceiptConfirms() {
         logInAs("sunqi");
         MyOrderListActivity list = open(MyOrderListActivity.class, intent(MyOrderListActivity.class));

@@ -8,6 +8,7 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ah.library.widget.RecyclerViewBase;
@@ -30,14 +31,23 @@ abstract class MealSteps extends AppTestBase {
         return open(MealMainActivity.class, intent(MealMainActivity.class));
     }
 
-    /** The page of the given type that the activity holds (the meal pages are all kept alive). */
+    /** The page of the given type that the activity holds, directly or as a page's child (all are kept alive). */
     static <F extends Fragment> F page(FragmentActivity a, Class<F> type) {
-        for (Fragment f : a.getSupportFragmentManager().getFragments()) {
-            if (type.isInstance(f)) {
-                return type.cast(f);
+        F found = page(a.getSupportFragmentManager(), type);
+        if (found == null) {
+            throw new AssertionError("no " + type.getSimpleName());
+        }
+        return found;
+    }
+
+    private static <F extends Fragment> F page(FragmentManager fm, Class<F> type) {
+        for (Fragment f : fm.getFragments()) {
+            F found = type.isInstance(f) ? type.cast(f) : page(f.getChildFragmentManager(), type);
+            if (found != null) {
+                return found;
             }
         }
-        throw new AssertionError("no " + type.getSimpleName());
+        return null;
     }
 
     /** Opens the screen that from started, with the intent it built, checking its class. */

@@ -72,8 +72,8 @@ public class TakeOutFoodLeftMenuAdapter extends BaseAdapter {
         }
         // Hidden first, because a recycled row may still show the count from an earlier category.
         holder.tvCount.setVisibility(View.GONE);
-        // The list must not be null; an empty list leaves the badge hidden.
-        if (datas.get(position).list.size() > 0) {
+        // A null or empty list leaves the badge hidden.
+        if (datas.get(position).list != null && datas.get(position).list.size() > 0) {
             int count = 0;
             for (int i = 0; i < datas.get(position).list.size(); i++) {
                 if (datas.get(position).list.get(i).select) {

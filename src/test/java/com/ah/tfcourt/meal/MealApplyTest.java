@@ -8,6 +8,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
 
+import com.ah.library.widget.RecyclerViewBase;
 import com.ah.tfcourt.R;
 import com.ah.tfcourt.activity.meal.MealApplyActivity;
 import com.ah.tfcourt.activity.meal.MealMainActivity;
@@ -22,6 +23,7 @@ import com.ah.tfcourt.databinding.ActivityNoWorkDayMealApplyBinding;
 import com.ah.tfcourt.databinding.ActivitySubmitReceptionMealApplyBinding;
 import com.ah.tfcourt.databinding.FragmentMainMealHallFoodBinding;
 import com.ah.tfcourt.databinding.ItemMyApplyMealBinding;
+import com.ah.tfcourt.databinding.ItemSelectProjectListInfoBinding;
 import com.ah.tfcourt.fragment.meal.MainMealHallFoodFragment;
 import com.google.gson.JsonObject;
 
@@ -175,5 +177,40 @@ public class MealApplyTest extends MealSteps {
         assertEquals("用餐结束时间须晚于开始时间", toast());
         assertFalse(finishing(noWork));
         assertTrue(stored("mealApplies", "ycsy", "结束早于开始").isEmpty());
+    }
+
+    /** Picks row pos of the status dialog that tapping the status filter opens. */
+    private static void pickStatus(ActivityMyApplyMealListBinding l, int pos) {
+        l.tvMealStatus.performClick();
+        RecyclerViewBase statuses = ShadowDialog.getLatestDialog().findViewById(R.id.rv_object);
+        ((ItemSelectProjectListInfoBinding) DataBindingUtil.getBinding(row(statuses, pos))).llObjectLayout.performClick();
+        pump();
+    }
+
+    private static String firstStatus(ActivityMyApplyMealListBinding l) {
+        return ((ItemMyApplyMealBinding) DataBindingUtil.getBinding(row(l.rvData, 0))).tvStatus.getText().toString();
+    }
+
+    @Test
+    public void aClearedStatusFilterListsAllAgainAndAStatusCanStillBePicked() {
+        MealApplyActivity hub = hub();
+        server.store.add("mealApplies", Store.obj("sqr", "u1001", "sqrxm", "张三", "ycsj", "2030-03-01 12:00",
+                "ycrs", "2", "ycsy", "已撤销的申请", "sqsj", "2030-02-20 09:00:00", "zt", 4));
+        server.store.add("mealApplies", Store.obj("sqr", "u1001", "sqrxm", "张三", "ycsj", "2030-03-02 12:00",
+                "ycrs", "2", "ycsy", "审批中的申请", "sqsj", "2030-02-21 09:00:00", "zt", 1));
+        ((ActivityApplyMealBinding) hub.getContentViewBinding()).tvMyPublishIcon.performClick();
+        ActivityMyApplyMealListBinding l = follow(hub, MyApplyMealListActivity.class).getContentViewBinding();
+        pickStatus(l, 3);
+        assertEquals("已撤销", firstStatus(l));
+
+        l.tvMealStatus.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_cancel).performClick();
+        pump();
+        assertEquals("- 请选择 -", l.tvMealStatus.getText().toString());
+        assertEquals("审批中", firstStatus(l));
+
+        pickStatus(l, 3);
+        assertEquals("已撤销", l.tvMealStatus.getText().toString());
+        assertEquals("已撤销", firstStatus(l));
     }
 }

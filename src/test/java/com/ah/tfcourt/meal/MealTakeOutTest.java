@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 
+import com.ah.library.utils.NumberAddSubtractLayout;
 import com.ah.tfcourt.R;
 import com.ah.tfcourt.activity.me.TakeAwayWithDrawActivity;
 import com.ah.tfcourt.activity.me.TakeAwayWithDrawDetailActivity;
@@ -212,5 +213,22 @@ public class MealTakeOutTest extends MealSteps {
         assertEquals("下单成功", toast());
         assertTrue(finishing(again));
         assertEquals(2, myOrders().size());
+    }
+
+    @Test
+    public void aDishKeepsItsPerPersonLimitAfterTheCategoriesAreSwitched() {
+        MealMainActivity main = mealHome("zhangsan", "Tfcourt@2021");
+        FragmentTakeOutFoodBinding t = page(main, TakeOutFoodFragment.class).getViewDataBinding();
+        t.lvListMenu.performItemClick(null, 1, 1);
+        ((ItemTakeOutFoodInfoBinding) DataBindingUtil.getBinding(row(t.rvData, 0))).tvAddCar.performClick();
+        t.lvListMenu.performItemClick(null, 0, 0);
+        ((ItemTakeOutFoodInfoBinding) DataBindingUtil.getBinding(row(t.rvData, 0))).tvAddCar.performClick();
+        t.lvListMenu.performItemClick(null, 1, 1);
+
+        NumberAddSubtractLayout legs = ((ItemTakeOutFoodInfoBinding) DataBindingUtil.getBinding(row(t.rvData, 0))).buyCount;
+        legs.getChildAt(2).performClick();
+        legs.getChildAt(2).performClick();
+        assertEquals(Integer.valueOf(2), legs.getCurrentNumber());
+        assertEquals("¥27.00  去支付", t.tvOrder.getText().toString());
     }
 }

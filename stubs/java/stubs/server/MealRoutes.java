@@ -158,7 +158,7 @@ public final class MealRoutes implements RouteModule {
             return out;
         });
         // ddinfo {ids, dd: [{id, wmcpid, xdsl, dj}], spzs, zj, xdbz, jqxd}; paid from the wallet.
-        // A second open order of the day needs a confirmation: code -7 until jqxd is not "1".
+        // A second open order of the day needs a confirmation: code -7 until jqxd is "0".
         r.post("stglxt/ddgl/addDd", q -> {
             JsonObject u = q.user();
             JsonObject info = JsonParser.parseString(q.need("ddinfo", "订单信息为空")).getAsJsonObject();
@@ -191,7 +191,7 @@ public final class MealRoutes implements RouteModule {
             String today = now().substring(0, 10);
             boolean open = !db.where("takeoutOrders", o -> s(u, "id").equals(s(o, "yhid"))
                     && s(o, "xdsj").startsWith(today) && Store.num(o, "ddzt", 0) <= 3).isEmpty();
-            if (open && "1".equals(s(info, "jqxd"))) {
+            if (open && !"0".equals(s(info, "jqxd"))) {
                 return Reply.fail(-7, "你今天已有未完成的外卖订单，确定继续下单吗？");
             }
             if (total > Store.num(u, "qbye", 0)) {

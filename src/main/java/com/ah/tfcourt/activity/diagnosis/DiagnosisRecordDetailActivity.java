@@ -269,6 +269,7 @@ public class DiagnosisRecordDetailActivity extends TopBarBaseActivity {
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
+                hideDiagnosisLoadingDialog();
             }
         });
     }

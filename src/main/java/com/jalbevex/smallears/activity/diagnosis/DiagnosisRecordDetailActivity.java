@@ -208,7 +208,7 @@ public class DiagnosisRecordDetailActivity extends TopBarBaseActivity {
      * The order matters. The photo is decoded without density scaling, rotated by
      * setTakePicktrueOrientation with 0, and written back over the same path. Only then is it
      * uploaded, so the stored object is the processed image. The diagnosis loading dialog opened
-     * here is closed only in uploadPhotos' callbacks.
+     * here is closed in uploadPhotos' callbacks, or when the credentials request fails.
      */
     private void savePhoto(String path) {
         showDiagnosisLoadingDialog();
@@ -276,6 +276,7 @@ public class DiagnosisRecordDetailActivity extends TopBarBaseActivity {
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
+                        hideDiagnosisLoadingDialog();
                     }
                 });
     }

@@ -31,6 +31,7 @@ import java.util.List;
 public class DiagnosisRecordListActivity extends TopBarBaseActivity {
     private ActivityDiagnosisRecordListBinding binding;
     private int pageNum = 1;
+    private int requestSeq = 0;
     private String consumerId = "";
 
     @Override
@@ -91,16 +92,20 @@ public class DiagnosisRecordListActivity extends TopBarBaseActivity {
 
     /**
      * Requests page pageNum. On a non-empty result it advances pageNum, so the next load-more call
-     * asks for the following page.
+     * asks for the following page. Only the reply to the latest request is applied.
      */
     private void getList(boolean isShowLoadingDialog) {
         if (isShowLoadingDialog) {
             showLoadingDialog();
         }
+        final int seq = ++requestSeq;
         CommonApi.getInstance(mContext).getDiagnosisList(pageNum, consumerId)
                 .subscribe(new CommonSubscriber<DiagnosisRecordInfoBean>(mContext) {
                     @Override
                     public void onNext(DiagnosisRecordInfoBean data) {
+                        if (seq != requestSeq) {
+                            return;
+                        }
                         hideLoadingDialog();
                         // Stops the refresh or load-more indicator on every response, including
                         // empty ones.
@@ -144,6 +149,9 @@ public class DiagnosisRecordListActivity extends TopBarBaseActivity {
                     @Override
                     public void onError(Throwable error) {
                         super.onError(error);
+                        if (seq != requestSeq) {
+                            return;
+                        }
                         hideLoadingDialog();
                         binding.rvData.finish();
                         // A failure on a later page keeps the loaded rows and leaves load-more

@@ -40,6 +40,7 @@ public class ToDoMyMeetingActivity extends TopBarBaseActivity {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void main(MeetingMineFragmentEvent event) {
+        int selectedBefore = binding.tablayout.getSelectedTabPosition();
         if (event.index != -1) {
             switch (event.index) {
                 case 0:
@@ -53,7 +54,8 @@ public class ToDoMyMeetingActivity extends TopBarBaseActivity {
             }
         }
 
-        if (event.refresh) {
+        // Selecting another tab already reloads page 1, so the refresh is skipped then.
+        if (event.refresh && binding.tablayout.getSelectedTabPosition() == selectedBefore) {
             pageNum = 1;
             getMeetingOrderData(false);
         }

@@ -71,9 +71,9 @@ public class MeetingHistoryInfoItem extends BaseItem {
             mBind.tvStatus.setText("");
         }
         // Revoke shows only on type 0, for the user's own booking (tjrid matches the current user
-        // id), while the booking is still waiting on "0". This line needs a logged-in user, since
-        // getCurUser() is dereferenced without a null check.
-        if (type == 0 && UserManager.getInstance(context).getCurUser().realmGet$id().equals(data.tjrid)
+        // id), while the booking is still waiting on "0". With nobody signed in it stays hidden.
+        if (type == 0 && UserManager.getInstance(context).getCurUser() != null
+                && UserManager.getInstance(context).getCurUser().realmGet$id().equals(data.tjrid)
                 && "0".equals(data.yyzt)) {
             mBind.tvRevoke.setVisibility(View.VISIBLE);
             mBind.tvRevoke.setOnClickListener(new View.OnClickListener() {

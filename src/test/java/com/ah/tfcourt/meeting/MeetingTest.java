@@ -15,6 +15,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -48,9 +49,14 @@ import com.ah.tfcourt.fragment.meeting.MeetingRoomFragment;
 import com.ah.tfcourt.view.treelist.Node;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.lzy.imagepicker.bean.ImageItem;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.Test;
@@ -133,6 +139,38 @@ public class MeetingTest extends AppTestBase {
         pump();
         assertEquals("1", Store.s(server.store.find("meetings", "hyzt", "茶水会"), "xzbnr"));
         assertEquals("2", Store.s(server.store.find("meetings", "hyzt", "投影会"), "xzbnr"));
+    }
+
+    @Test
+    public void aBookingWithoutPhotosAfterOneWithPhotosCarriesNoAttachment() {
+        MeetingOrderFragment page = page(manage(1), MeetingOrderFragment.class);
+        FragmentMeetingOrderBinding order = page.getViewDataBinding();
+        fill(order, "带照片的会", day(7) + " 09:00", day(7) + " 10:00");
+        page.takeSuccess(photo());
+        order.tvSubmit.performClick();
+        pump();
+
+        fill(order, "不带照片的会", day(7) + " 14:00", day(7) + " 15:00");
+        order.tvSubmit.performClick();
+        pump();
+        assertFalse(Store.s(server.store.find("meetings", "hyzt", "带照片的会"), "fj").isEmpty());
+        assertEquals("", Store.s(server.store.find("meetings", "hyzt", "不带照片的会"), "fj"));
+    }
+
+    @Test
+    public void withNoRoomsListedSubmittingSendsNothing() {
+        List<JsonObject> rooms = new ArrayList<>(server.store.all("meetingRooms"));
+        server.store.all("meetingRooms").clear();
+        try {
+            FragmentMeetingOrderBinding order = page(manage(1), MeetingOrderFragment.class).getViewDataBinding();
+            fill(order, "没有会议室的会", day(7) + " 16:00", day(7) + " 17:00");
+            order.tvSubmit.performClick();
+            pump();
+            assertEquals("会议室数据获取中，请稍后重试！", ShadowToast.getTextOfLatestToast());
+            assertNull(server.store.find("meetings", "hyzt", "没有会议室的会"));
+        } finally {
+            server.store.all("meetingRooms").addAll(rooms);
+        }
     }
 
     @Test
@@ -417,6 +455,21 @@ public class MeetingTest extends AppTestBase {
             ids.add(Store.s(c.getAsJsonObject(), "cjrzh"));
         }
         return ids;
+    }
+
+    /** A picked photo: a small JPEG file, as the image picker hands it over. */
+    private static List<ImageItem> photo() {
+        try {
+            File f = File.createTempFile("photo", ".jpg");
+            try (FileOutputStream out = new FileOutputStream(f)) {
+                Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+            }
+            ImageItem item = new ImageItem();
+            item.path = f.getAbsolutePath();
+            return new ArrayList<>(Collections.singletonList(item));
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private static void fill(FragmentMeetingOrderBinding order, String theme, String from, String to) {

@@ -344,6 +344,16 @@ public class MeetingTest extends AppTestBase {
     }
 
     @Test
+    public void aChangedMeetingTypeIsSaved() {
+        JsonObject m = booking(server, "u1001", "hys03", day(25), "09:00", "10:00", "0", "u1002");
+        ActivityMeetingModifyBinding form = modify(manage(3), m);
+        form.spinnerMeetingType.setSelection(2);
+        pump();
+        submit(form);
+        assertEquals("3", Store.s(m, "hylx"));
+    }
+
+    @Test
     public void theDetailShowsTheBookingAsConfirmed() {
         JsonObject m = booking(server, "u1002", "hys01", day(9), "09:00", "10:00", "1", "u1001", "u1003");
         m.addProperty("qrr", "张三");

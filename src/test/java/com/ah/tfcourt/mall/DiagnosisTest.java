@@ -29,6 +29,8 @@ import com.ah.tfcourt.databinding.ActivityDiagnosisRecordDetailBinding;
 import com.ah.tfcourt.databinding.ActivityDiagnosisRecordListBinding;
 import com.ah.tfcourt.databinding.ActivityMyCustomerRecordListBinding;
 import com.ah.tfcourt.databinding.ActivitySelectSicknessTypeBinding;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -131,6 +133,22 @@ public class DiagnosisTest extends MallSteps {
         assertEquals(1, rows(db.rvData));
         assertEquals("校准失败", text(row(db.rvData, 0), R.id.tv_status));
         assertEquals("图片模糊，请重新拍摄", text(row(db.rvData, 0), R.id.tv_tips));
+    }
+
+    @Test
+    public void aCalibrationWithoutItsRequestIsListedWithoutATime() {
+        logInAs("sunqi");
+        JsonObject calibration = server.store.get("diagnosisRecords", "r4001")
+                .getAsJsonArray("children").get(0).getAsJsonObject();
+        JsonElement request = calibration.remove("detectRequestData");
+        try {
+            ActivityDiagnosisRecordDetailBinding db = open(DiagnosisRecordDetailActivity.class,
+                    intent(DiagnosisRecordDetailActivity.class).putExtra("recordId", "r4001")).getContentViewBinding();
+            assertEquals("校准失败", text(row(db.rvData, 0), R.id.tv_status));
+            assertEquals("", text(row(db.rvData, 0), R.id.tv_create_time));
+        } finally {
+            calibration.add("detectRequestData", request);
+        }
     }
 
     @Test

@@ -381,8 +381,8 @@ public class QuestionnaireLaunchActivity extends TopBarBaseActivity {
                             questionnaireLaunchAdapter.notifyDataSetChanged();
                             datas.clear();
                             // data.listWts replaces the field, so the tvAdd and delete handlers
-                            // now change the template's list.
-                            datas = data.listWts;
+                            // now change the template's list. A null listWts gives an empty list.
+                            datas = data.listWts != null ? data.listWts : new ArrayList<QuestionnaireListBean>();
                             questionnaireLaunchAdapter.setDatas(datas);
                         }
                     }

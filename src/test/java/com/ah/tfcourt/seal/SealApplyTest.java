@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
+
 import com.ah.tfcourt.R;
 import com.ah.tfcourt.activity.safeseal.SafeSealAdministrativeDocumentsActivity;
 import com.ah.tfcourt.activity.safeseal.SafeSealJudicialDocumentSubmitActivity;
@@ -23,11 +25,13 @@ import com.ah.tfcourt.databinding.ActivityMySealOtherDocumentBinding;
 import com.ah.tfcourt.databinding.ActivitySafeSealListBinding;
 import com.ah.tfcourt.databinding.ActivitySafeSealRecordListBinding;
 import com.ah.tfcourt.databinding.ActivitySealMainBinding;
+import com.ah.tfcourt.dialog.SelectSealCourtDialog;
 import com.google.gson.JsonObject;
 
 import java.util.List;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import stubs.server.Store;
@@ -183,5 +187,26 @@ public class SealApplyTest extends SealTestBase {
         assertEquals("请选择审批人", ShadowToast.getTextOfLatestToast());
         assertTrue(server.requests.isEmpty());
         assertFalse(form.isFinishing());
+    }
+
+    @Test
+    public void aCourtWithoutSealsOffersNoneOfTheCourtPickedBefore() {
+        server.store.add("sealCourts", Store.obj("id", "yc09", "name", "示例市人民法院西区人民法庭", "simple", "西区法庭",
+                "code", "510142-09", "fydm", "510142"));
+        try {
+            SealMainActivity main = sealMain("lisi", "Lisi@2021");
+            SafeSealJudicialDocumentsActivity form = follow(main, ((ActivitySealMainBinding) main.getViewDataBinding()).llSealJudicial,
+                    SafeSealJudicialDocumentsActivity.class);
+            ActivityMySealJudicialDocumentBinding b = form.getContentViewBinding();
+            pick(b.editSpinnerCourt, 0);
+            pick(b.editSpinnerCourt, 2);
+            row(b.administrationList, 0).findViewById(R.id.tv_type).performClick();
+            pump();
+            for (Dialog d : ShadowDialog.getShownDialogs()) {
+                assertFalse(d instanceof SelectSealCourtDialog);
+            }
+        } finally {
+            server.store.remove("sealCourts", "yc09");
+        }
     }
 }

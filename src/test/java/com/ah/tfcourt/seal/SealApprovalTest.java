@@ -144,4 +144,25 @@ public class SealApprovalTest extends SealTestBase {
         pump();
         assertNull(shadowOf(main).getNextStartedActivity());
     }
+
+    @Test
+    public void aFinishedApplicationStaysReadOnlyWhileTheOpinionsAreNotLoaded() {
+        String name = "只读" + System.nanoTime();
+        approve(applied(name));
+        List<JsonObject> opinions = server.store.where("dictionaries", o -> "yw_yzsq_spyj".equals(Store.s(o, "dcode")));
+        server.store.all("dictionaries").removeAll(opinions);
+        try {
+            SealMainActivity main = sealMain("zhangsan", "Tfcourt@2021");
+            SafeSealApprovalListActivity list = follow(main, ((ActivitySealMainBinding) main.getViewDataBinding()).llSealApproval,
+                    SafeSealApprovalListActivity.class);
+            ActivitySafeSealListBinding l = list.getContentViewBinding();
+            l.tablayout.getTabAt(1).select();
+            l.etSearchContent.setText(name);
+            ActivityMySealApprovalDetailBinding d = detail(list, 0).getContentViewBinding();
+            assertEquals(View.GONE, d.tvSubmit.getVisibility());
+            assertFalse(d.approvalSpinner.isEnabled());
+        } finally {
+            server.store.all("dictionaries").addAll(opinions);
+        }
+    }
 }

@@ -219,4 +219,21 @@ public class QuestionnairesTest extends AppTestBase {
         assertTrue(server.requests.isEmpty());
         assertTrue(!launch.isFinishing());
     }
+
+    @Test
+    public void deletingAnOptionRelabelsTheOnesAfterIt() {
+        logIn("zhangsan", "Tfcourt@2021");
+        QuestionnaireLaunchActivity launch = open(QuestionnaireLaunchActivity.class, intent(QuestionnaireLaunchActivity.class));
+        ActivityQuestionnaireLaunchBinding form = launch.getContentViewBinding();
+        form.tvAdd.performClick();
+        View question = form.questionList.getAdapter().getView(0, null, form.questionList);
+        question.findViewById(R.id.tv_add).performClick();
+        question.findViewById(R.id.tv_add).performClick();
+        question = form.questionList.getAdapter().getView(0, null, form.questionList);
+        ((ViewGroup) question.findViewById(R.id.answer_layout)).getChildAt(0).findViewById(R.id.img_delete).performClick();
+        question.findViewById(R.id.tv_add).performClick();
+        ViewGroup options = form.questionList.getAdapter().getView(0, null, form.questionList).findViewById(R.id.answer_layout);
+        assertEquals("A", ((TextView) options.getChildAt(0).findViewById(R.id.tv_number)).getText().toString());
+        assertEquals("B", ((TextView) options.getChildAt(1).findViewById(R.id.tv_number)).getText().toString());
+    }
 }

@@ -123,7 +123,7 @@ public class WelcomeActivity extends WelcomeBaseActivity {
     private void goToMain(){
         am.requestAudioFocus(null, AudioManager.STREAM_MUSIC, AudioManager.AUDIOFOCUS_GAIN_TRANSIENT);
         // 播放raw目录下的引导视频
-        binding.videoview.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/2131755009"));
+        binding.videoview.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.welcome_video));
         binding.videoview.start();
         binding.videoview.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
             @Override

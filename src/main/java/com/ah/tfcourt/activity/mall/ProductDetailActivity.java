@@ -123,7 +123,7 @@ public class ProductDetailActivity extends TopBarBaseActivity {
             public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
                 // Every navigation is loaded inside this same WebView, and returning true stops
                 // the default handling. Links in the details never leave the app.
-                if (Build.VERSION.SDK_INT >= 21) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                     view.loadUrl(request.getUrl().toString());
                 } else {
                     view.loadUrl(request.toString());

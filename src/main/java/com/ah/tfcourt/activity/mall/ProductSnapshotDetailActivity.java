@@ -95,7 +95,7 @@ public class ProductSnapshotDetailActivity extends TopBarBaseActivity {
         binding.content.setWebViewClient(new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView webView, WebResourceRequest webResourceRequest) {
-                if (Build.VERSION.SDK_INT >= 21) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                     webView.loadUrl(webResourceRequest.getUrl().toString());
                 } else {
                     webView.loadUrl(webResourceRequest.toString());

@@ -47,7 +47,7 @@ public class RadiuSquareImageView extends AppCompatImageView {
     }
 
     private void init(Context context, AttributeSet set) {
-        if (Build.VERSION.SDK_INT < 18) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN_MR2) {
             setLayerType(View.LAYER_TYPE_SOFTWARE, null);
         }
         TypedArray ta = context.obtainStyledAttributes(set, R.styleable.RoundCornerImageView);
@@ -74,7 +74,7 @@ public class RadiuSquareImageView extends AppCompatImageView {
     }
 
     private void init(Context context, int type) {
-        if (Build.VERSION.SDK_INT < 18) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN_MR2) {
             setLayerType(View.LAYER_TYPE_SOFTWARE, null);
         }
         leftTopRadius = type;

@@ -325,7 +325,7 @@ public class RealmManager {
 
     public <E extends RealmModel> E findFirst(Class<E> clazz) {
         // Returns null when the table is empty.
-        return (E) realm.where(clazz).findFirst();
+        return realm.where(clazz).findFirst();
     }
 
     /**

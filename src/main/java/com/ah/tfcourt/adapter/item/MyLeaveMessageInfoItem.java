@@ -79,7 +79,7 @@ public class MyLeaveMessageInfoItem extends BaseItem {
                     // the grid shows its first entries in order.
                     Intent intent = new Intent(ctx,
                             ImagePreviewDelActivity.class);
-                    intent.putExtra("extra_image_items", (ArrayList<ImageItem>)
+                    intent.putExtra("extra_image_items",
                             imageItems);
                     intent.putExtra("selected_image_position",
                             position);

@@ -63,7 +63,7 @@ public class QuestionnairesTest extends AppTestBase {
     public void aLaunchedQuestionnaireIsKeptAndReachesItsRecipients() {
         QuestionnaireMainActivity main = openQuestionnaires();
         assertEquals(2, list(main, false).rvData.getAdapter().getItemCount());
-        ((View) main.findViewById(R.id.tv_publish)).performClick();
+        main.findViewById(R.id.tv_publish).performClick();
         Intent next = nextStarted(main);
         assertEquals(QuestionnaireLaunchActivity.class.getName(), next.getComponent().getClassName());
         QuestionnaireLaunchActivity launch = open(QuestionnaireLaunchActivity.class, next);

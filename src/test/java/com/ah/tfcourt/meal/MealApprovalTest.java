@@ -88,7 +88,7 @@ public class MealApprovalTest extends MealSteps {
                 > server.requests.indexOf("POST stglxt/tsyc/tsycsp"));
 
         row(l.rvData, 0).performClick();
-        d = ((ApprovalLeaderActivity) follow(list, ApprovalLeaderActivity.class)).getContentViewBinding();
+        d = follow(list, ApprovalLeaderActivity.class).getContentViewBinding();
         assertEquals("区县法院座谈接待", d.tvMealReason.getText().toString());
         d.tvRefuse.performClick();
         pump();
@@ -100,7 +100,7 @@ public class MealApprovalTest extends MealSteps {
         assertEquals("上级法院检查接待", first.tvMealCount.getText().toString());
         assertEquals("同意", first.tvStatus.getText().toString());
         row(l.rvData, 0).performClick();
-        d = ((ApprovalLeaderActivity) follow(list, ApprovalLeaderActivity.class)).getContentViewBinding();
+        d = follow(list, ApprovalLeaderActivity.class).getContentViewBinding();
         assertEquals(View.GONE, d.tvAgree.getVisibility());
         assertEquals(View.GONE, d.tvRefuse.getVisibility());
 

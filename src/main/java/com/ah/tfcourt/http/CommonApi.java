@@ -1060,7 +1060,7 @@ public class CommonApi extends BaseApi {
                 .compose(new ApiSchedulers<>());
     }
 
-    public Observable<Object> publishFeedBackMessage(String lyid, String lynr) {
+    public Observable<Object> publishFeedBackMessage(String lynr, String lyfj) {
         UserInfoBean userInfoBean = UserManager.getInstance(context).getCurUser();
         LoginBean loginBean = AccountManager.getInstance(context).getLoginBean();
         HashMap<String, Object> map = new HashMap<>();
@@ -1068,8 +1068,8 @@ public class CommonApi extends BaseApi {
         map.put("fydm", userInfoBean.realmGet$fydm());
         map.put("lyr", userInfoBean.realmGet$id());
         map.put("lyrxm", userInfoBean.realmGet$xm());
-        map.put("lynr", lyid);
-        map.put("lyfj", lynr);
+        map.put("lynr", lynr);
+        map.put("lyfj", lyfj);
         return service.publishFeedBackMessage(map)
                 .flatMap(ApiUtil::flatResult)
                 .compose(new ApiSchedulers<>());

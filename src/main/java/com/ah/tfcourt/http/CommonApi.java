@@ -1698,7 +1698,7 @@ public class CommonApi extends BaseApi {
                 .compose(new ApiSchedulers<>());
     }
 
-    public Observable<Object> saveDisplayPersonInfo(String id, String phoneNum, String byxx, String qq, String zwzc, String vcode) {
+    public Observable<Object> saveDisplayPersonInfo(String id, String phoneNum, String byxx, String zwjs, String tx, String mph) {
         LoginBean loginBean = AccountManager.getInstance(context).getLoginBean();
         UserInfoBean userInfoBean = UserManager.getInstance(context).getCurUser();
         HashMap<String, Object> map = new HashMap<>();
@@ -1710,10 +1710,10 @@ public class CommonApi extends BaseApi {
         map.put("ssbmdm", userInfoBean.realmGet$bmdm());
         map.put("dh", phoneNum);
         map.put("byyx", byxx);
-        map.put("zwjs", qq);
+        map.put("zwjs", zwjs);
         map.put("ryid", userInfoBean.realmGet$id());
-        map.put("tx", zwzc);
-        map.put("mph", vcode);
+        map.put("tx", tx);
+        map.put("mph", mph);
         return service.saveDisplayPersonInfo(map)
                 .flatMap(ApiUtil::flatResult)
                 .compose(new ApiSchedulers<>());

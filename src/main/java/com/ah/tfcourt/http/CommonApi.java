@@ -1938,12 +1938,12 @@ public class CommonApi extends BaseApi {
                 .compose(new ApiSchedulers<>());
     }
 
-    public Observable<Object> addMyCustomer(String phone, String userName, String userPhone) {
+    public Observable<Object> addMyCustomer(String phone, String userName, String verificationCode) {
         LoginBean loginBean = AccountManager.getInstance(context).getLoginBean();
         HashMap<String, Object> map = new HashMap<>();
         map.put("consumerMobileNumber", phone);
         map.put("consumerName", userName);
-        map.put("verificationCode", userPhone);
+        map.put("verificationCode", verificationCode);
         map.put("account", loginBean.realmGet$account());
         map.put("appVersion", PackageUtils.getVersionName(context));
         map.put("minfo", com.ah.tfcourt.utils.TextUtils.getPhoneInfo(context));

@@ -2239,9 +2239,9 @@ public class CommonApi extends BaseApi {
                 .compose(new ApiSchedulers<>());
     }
 
-    public Observable<UserInfoBean> getInviteUserInfo(String phone) {
+    public Observable<UserInfoBean> getInviteUserInfo(String invitationCode) {
         HashMap<String, Object> map = new HashMap<>();
-        map.put("invitationCode", phone);
+        map.put("invitationCode", invitationCode);
         return service.getInviteUserInfo(map)
                 .flatMap(ApiUtil::flatResult)
                 .compose(new ApiSchedulers<>());

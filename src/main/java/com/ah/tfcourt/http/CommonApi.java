@@ -1408,12 +1408,12 @@ public class CommonApi extends BaseApi {
                 .compose(new ApiSchedulers<>());
     }
 
-    public Observable<Object> approvalMealApply(String id, int spId) {
+    public Observable<Object> approvalMealApply(String id, int status) {
         LoginBean loginBean = AccountManager.getInstance(context).getLoginBean();
         HashMap<String, Object> map = new HashMap<>();
         map.put("token", loginBean.realmGet$token());
         map.put("id", id);
-        map.put("zt", spId);
+        map.put("zt", status);
         return service.approvalMealApply(map)
                 .flatMap(ApiUtil::flatResult)
                 .compose(new ApiSchedulers<>());

@@ -1294,13 +1294,13 @@ public class CommonApi extends BaseApi {
                 .compose(new ApiSchedulers<>());
     }
 
-    public Observable<BaseListBean<MealApplyBean>> getApprovalMealList(String ycsj, int page) {
+    public Observable<BaseListBean<MealApplyBean>> getApprovalMealList(String status, int page) {
         LoginBean loginBean = AccountManager.getInstance(context).getLoginBean();
         UserInfoBean userInfoBean = UserManager.getInstance(context).getCurUser();
         HashMap<String, Object> map = new HashMap<>();
         map.put("token", loginBean.realmGet$token());
         map.put("fydm", userInfoBean.realmGet$fydm());
-        map.put("zt", ycsj);
+        map.put("zt", status);
         map.put("page", page);
         map.put("pageSize", 10);
         return service.getApprovalMealList(map)

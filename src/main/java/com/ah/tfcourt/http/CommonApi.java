@@ -802,13 +802,13 @@ public class CommonApi extends BaseApi {
                 .compose(new ApiSchedulers<>());
     }
 
-    public Observable<String> getImportNoticeCount(String desc) {
+    public Observable<String> getImportNoticeCount(String type) {
         LoginBean loginBean = AccountManager.getInstance(context).getLoginBean();
         UserInfoBean userInfoBean = UserManager.getInstance(context).getCurUser();
         HashMap<String, Object> map = new HashMap<>();
         map.put("token", loginBean.realmGet$token());
         map.put("yhid", userInfoBean.realmGet$id());
-        map.put("type", desc);
+        map.put("type", type);
         return service.getImportNoticeCount(map)
                 .flatMap(ApiUtil::flatResult)
                 .compose(new ApiSchedulers<>());

@@ -36,7 +36,7 @@ abstract class AccountSteps extends AppTestBase {
 
     /**
      * Logs in through the login screen. The login screen keeps no account in the LoginBean it
-     * stores (the screens of this part read it for the SMS code and the cancellation); until it
+     * stores (the account screens read it for the SMS code and the cancellation); until it
      * does, the stored bean is given the account that was typed.
      */
     static void logInKeepingAccount(String account, String password) {

@@ -23,13 +23,13 @@ import java.util.List;
 
 import stubs.server.Store;
 
-/** Small steps the tests of this part share: rows of a list, texts of a dialog, pages of a pager. */
+/** Small steps the events, questionnaire and notice tests share: rows of a list, texts of a dialog, pages of a pager. */
 final class Screens {
 
     private Screens() {
     }
 
-    /** Puts this part's records back as seeded: events, questionnaires, their answers, notices. */
+    /** Puts the records these tests change back as seeded: events, questionnaires, their answers, notices. */
     static void reseed(Store db) {
         for (String c : new String[]{"activities", "activitySignups", "questionnaires", "questionnaireAnswers", "notices"}) {
             db.all(c).clear();

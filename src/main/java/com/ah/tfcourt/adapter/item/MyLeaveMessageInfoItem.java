@@ -56,15 +56,15 @@ public class MyLeaveMessageInfoItem extends BaseItem {
             mBind.imagesGrid.setVisibility(View.VISIBLE);
             String[] dataList = data.fjs.toArray(new String[data.fjs.size()]);
             // The grid shows at most three thumbnails
-            String[] bb = null;
+            String[] thumbnails = null;
             if (dataList.length > 3) {
                 // For example, five attachments show only the first three in the grid, while the
                 // preview still gets all five.
-                bb = Arrays.copyOf(dataList, 3);
+                thumbnails = Arrays.copyOf(dataList, 3);
             } else {
-                bb = dataList;
+                thumbnails = dataList;
             }
-            mBind.imagesGrid.setAdapter(new MyAdapter(ctx, bb));
+            mBind.imagesGrid.setAdapter(new MyAdapter(ctx, thumbnails));
             // The preview gets every attachment
             final ArrayList<ImageItem> imageItems = new ArrayList<>();
             for (String item : dataList) {

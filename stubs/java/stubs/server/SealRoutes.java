@@ -1,5 +1,5 @@
 /*
- * Stand-in for the app's REST server, which cannot be had: the endpoints of the seals part
+ * Stand-in for the app's REST server, which cannot be had: the endpoints of the seal screens
  * (SealMainActivity, the three application forms, the approver's list and detail, the maintenance
  * request, the records list and detail). Seal courts, seals, the tip and the guide are seeded from
  * stubs/server/seed-seal.json; applications are kept in the collection "sealApps".

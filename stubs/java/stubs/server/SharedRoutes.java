@@ -1,9 +1,9 @@
 /*
  * Stand-in for the app's REST server, which cannot be had: department and people look-ups that
- * several parts' screens call (the person pickers of the calendar, approvals and the like).
+ * several areas' screens call (the person pickers of the calendar, approvals and the like).
  * Answers have the shapes of DepartmentPersonBean / DepartmentPersonNodesBean ({text, code, type
  * 0 department / 1 person, nodes}) and FastSelectDepartmentBean ({bmmc, bmdm, bmry}).
- * Parts append their shared look-ups here.
+ * Look-ups that several areas share go here.
  */
 package stubs.server;
 

@@ -2,7 +2,7 @@
  * Stand-in for the app's REST server, which cannot be had: its in-memory data.
  *
  * Named collections of JSON objects, each with a string "id", seeded from JSON resources on the
- * class path (stubs/server/seed.json; a part may load its own with load()). In a seed file each
+ * class path (stubs/server/seed.json; a route module may load its own with load()). In a seed file each
  * top-level array is a collection; every other top-level value goes to conf (settings such as
  * the support phone). Objects are kept as they are and handed out live: a
  * handler that changes one changes the stored record.

@@ -220,7 +220,7 @@ public final class TfcourtServer {
 
     /**
      * Adds a counter to a home page count (e.g. "dbsx" things to do, "hyyyjt"/"hyyymt" meetings
-     * booked today/tomorrow); a part that keeps such things registers one.
+     * booked today/tomorrow); a route module that keeps such things registers one.
      */
     public void counter(String key, ToIntFunction<JsonObject> countForUser) {
         counters.computeIfAbsent(key, k -> new CopyOnWriteArrayList<>()).add(countForUser);

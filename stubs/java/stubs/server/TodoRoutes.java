@@ -4,7 +4,7 @@
  * to do with the number the user has: "zhyc" meals to approve, "mxzj" family activities, "nswt"
  * opinions, "hyyy" meetings to confirm, "yysp" seals to approve, "lyhf" feedback to answer, "wj"
  * questionnaires to answer, "hd" activities open to sign up. The
- * numbers come from the counters the parts that keep those things register
+ * numbers come from the counters the route modules that keep those things register
  * (TfcourtServer.counter), 0 where none does.
  */
 package stubs.server;

@@ -30,8 +30,8 @@ public class GlideManager {
         // The placeholder is built from a drawable resource at a fixed 60 by 60 size and is reused
         // as the error image.
         CircleRoundDrawable drawable = new CircleRoundDrawable(context, R.drawable.shape_place_holder_bg, 60, 60);
-        // Type 2 is set on the placeholder before it is handed to the request options.
-        drawable.setType(2);
+        // The circle type is set on the placeholder before it is handed to the request options.
+        drawable.setType(CircleRoundDrawable.TYPE_CIRCLE);
         //指定代码配置 placeholder 占位图  error出错了显示什么图片。
         RequestOptions options = new RequestOptions()
                 .circleCrop()
@@ -55,7 +55,7 @@ public class GlideManager {
         // Same as the plain circle version, except the caller supplies the placeholder resource
         // id.
         CircleRoundDrawable drawable = new CircleRoundDrawable(context, placeImg, 60, 60);
-        drawable.setType(2);
+        drawable.setType(CircleRoundDrawable.TYPE_CIRCLE);
         //指定代码配置 placeholder 占位图  error出错了显示什么图片。
         RequestOptions options = new RequestOptions()
                 .circleCrop()

@@ -154,7 +154,7 @@ public class MyBulletChargeRecordActivity extends TopBarBaseActivity {
                     // The picker is built lazily once and reused, so the last chosen month stays
                     // selected when it is reopened.
                     if (monthDialog == null){
-                        PickerOptions startDateOptions = new PickerOptions(2);
+                        PickerOptions startDateOptions = new PickerOptions(PickerOptions.TYPE_PICKER_TIME);
 
                         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM");
                         // Opens at the current month. endDate set to now keeps the user from
@@ -189,7 +189,7 @@ public class MyBulletChargeRecordActivity extends TopBarBaseActivity {
                     monthDialog.show();
                 } else {
                     if (yearDialog == null){
-                        PickerOptions startDateOptions = new PickerOptions(2);
+                        PickerOptions startDateOptions = new PickerOptions(PickerOptions.TYPE_PICKER_TIME);
 
                         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM");
                         // As with the month picker, it opens on the current year and cannot go

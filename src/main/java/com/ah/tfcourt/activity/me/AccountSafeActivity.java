@@ -132,7 +132,7 @@ public class AccountSafeActivity extends TopBarBaseActivity {
             public void onClick(View view) {
                 //更新个人生日
                 if (selectBottomDateDialog == null) {
-                    PickerOptions pickerOptions = new PickerOptions(2);
+                    PickerOptions pickerOptions = new PickerOptions(PickerOptions.TYPE_PICKER_TIME);
                     SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd");
                     Calendar startCalendar = Calendar.getInstance();
                     if (userDatas != null && !TextUtils.isEmpty(userDatas.realmGet$birthday())) {

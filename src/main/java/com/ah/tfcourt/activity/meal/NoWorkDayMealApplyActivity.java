@@ -40,7 +40,7 @@ public class NoWorkDayMealApplyActivity extends TopBarBaseActivity {
         if (selectStartBottomDateMinutesDialog == null) {
             // Both pickers are built identically; startDate set to now keeps earlier times from
             // being chosen as a start.
-            PickerOptions pvOptions = new PickerOptions(2);
+            PickerOptions pvOptions = new PickerOptions(PickerOptions.TYPE_PICKER_TIME);
             pvOptions.date = Calendar.getInstance();
             pvOptions.startDate = Calendar.getInstance();
             selectStartBottomDateMinutesDialog = new SelectBottomDateMinutesDialog(mContext, pvOptions, "取消", "确定");
@@ -65,7 +65,7 @@ public class NoWorkDayMealApplyActivity extends TopBarBaseActivity {
 
 
         if (selectEndBottomDateMinutesDialog == null) {
-            PickerOptions pvOptions = new PickerOptions(2);
+            PickerOptions pvOptions = new PickerOptions(PickerOptions.TYPE_PICKER_TIME);
             pvOptions.date = Calendar.getInstance();
             pvOptions.startDate = Calendar.getInstance();
             selectEndBottomDateMinutesDialog = new SelectBottomDateMinutesDialog(mContext, pvOptions, "取消", "确定");

@@ -40,7 +40,7 @@ public class SubmitReceptionMealApplyActivity extends TopBarBaseActivity {
 
         if (selectBottomDateMinutesDialog == null) {
             // Picker starts at the current time and does not allow earlier times.
-            PickerOptions pvOptions = new PickerOptions(2);
+            PickerOptions pvOptions = new PickerOptions(PickerOptions.TYPE_PICKER_TIME);
             pvOptions.date = Calendar.getInstance();
             pvOptions.startDate = Calendar.getInstance();
             selectBottomDateMinutesDialog = new SelectBottomDateMinutesDialog(mContext, pvOptions, "取消", "确定");

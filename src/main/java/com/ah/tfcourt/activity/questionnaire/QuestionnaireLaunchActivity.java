@@ -88,7 +88,7 @@ public class QuestionnaireLaunchActivity extends TopBarBaseActivity {
             @Override
             public void onClick(View v) {
                 if (selectPublishTime == null) {
-                    PickerOptions pickerOptions = new PickerOptions(2);
+                    PickerOptions pickerOptions = new PickerOptions(PickerOptions.TYPE_PICKER_TIME);
                     pickerOptions.date = Calendar.getInstance();
                     pickerOptions.startDate = Calendar.getInstance();
                     selectPublishTime =
@@ -118,7 +118,7 @@ public class QuestionnaireLaunchActivity extends TopBarBaseActivity {
             @Override
             public void onClick(View v) {
                 if (startTimeDialog == null) {
-                    PickerOptions pickerOptions = new PickerOptions(2);
+                    PickerOptions pickerOptions = new PickerOptions(PickerOptions.TYPE_PICKER_TIME);
                     pickerOptions.date = Calendar.getInstance();
                     pickerOptions.startDate = Calendar.getInstance();
                     startTimeDialog =
@@ -161,7 +161,7 @@ public class QuestionnaireLaunchActivity extends TopBarBaseActivity {
                 // The end picker is built once for each start time and reused until the start time
                 // changes.
                 if (endTimeDialog == null) {
-                    PickerOptions pickerOptions = new PickerOptions(2);
+                    PickerOptions pickerOptions = new PickerOptions(PickerOptions.TYPE_PICKER_TIME);
                     String newPattern = "yyyy-MM-dd HH:mm";
                     SimpleDateFormat sdf = new SimpleDateFormat(newPattern);
                     Calendar calendar1 = Calendar.getInstance();

@@ -65,7 +65,7 @@ public class MeetingConfirmFragment extends BaseFragment {
             public void onClick(View v) {
                 // The start dialog is built once and reused, so it reopens with the last choice.
                 if (startTimeDialog == null) {
-                    PickerOptions pickerOptions = new PickerOptions(2);
+                    PickerOptions pickerOptions = new PickerOptions(PickerOptions.TYPE_PICKER_TIME);
                     pickerOptions.date = Calendar.getInstance();
                     startTimeDialog = new SelectBottomDateHoursDialog(mContext, pickerOptions, "取消", "确定");
                     startTimeDialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
@@ -105,7 +105,7 @@ public class MeetingConfirmFragment extends BaseFragment {
                     showMessage("请先选择开始时间");
                     return;
                 }
-                PickerOptions pickerOptions = new PickerOptions(2);
+                PickerOptions pickerOptions = new PickerOptions(PickerOptions.TYPE_PICKER_TIME);
                 SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH");
                 Calendar startCalendar = Calendar.getInstance();
                 if (!TextUtils.isEmpty(startDate)) {

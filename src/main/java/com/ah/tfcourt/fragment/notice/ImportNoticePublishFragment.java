@@ -90,7 +90,7 @@ public class ImportNoticePublishFragment extends BaseFragment {
                 // The date dialog is created on first use and then reused, so it keeps the last
                 // chosen date.
                 if (selectBottomDateDialog == null) {
-                    PickerOptions pickerOptions = new PickerOptions(2);
+                    PickerOptions pickerOptions = new PickerOptions(PickerOptions.TYPE_PICKER_TIME);
                     // The date and the start date both begin at the current time.
                     pickerOptions.date = Calendar.getInstance();
                     pickerOptions.startDate = Calendar.getInstance();

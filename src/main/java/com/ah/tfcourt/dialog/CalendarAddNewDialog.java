@@ -89,7 +89,7 @@ public class CalendarAddNewDialog extends Dialog {
                 // The start picker is built once and reused; its minimum is the moment it was
                 // first built.
                 if (startTimeDialog == null) {
-                    PickerOptions pickerOptions = new PickerOptions(2);
+                    PickerOptions pickerOptions = new PickerOptions(PickerOptions.TYPE_PICKER_TIME);
                     pickerOptions.date = Calendar.getInstance();
                     pickerOptions.startDate = Calendar.getInstance();
                     startTimeDialog = new SelectBottomDateMinutesDialog(mContext, pickerOptions, "取消", "确定");
@@ -124,7 +124,7 @@ public class CalendarAddNewDialog extends Dialog {
                 // The end picker is rebuilt whenever the end field is empty, so its default
                 // follows the latest start time.
                 if (endTimeDialog == null || TextUtils.isEmpty(binding.tvEndTime.getText().toString().trim())) {
-                    PickerOptions pickerOptions = new PickerOptions(2);
+                    PickerOptions pickerOptions = new PickerOptions(PickerOptions.TYPE_PICKER_TIME);
                     Calendar minTime = Calendar.getInstance();
                     if (!TextUtils.isEmpty(binding.tvStartTime.getText().toString().trim())) {
                         try {

@@ -59,7 +59,7 @@ public class MemberCenterInfoActivity extends TopBarBaseActivity {
                 if (selectBottomDateDialog == null) {
                     // The initial date is today unless the stored birthday parses as yyyy-MM-dd.
                     // If parsing fails, the stack trace is printed and today is kept.
-                    PickerOptions pickerOptions = new PickerOptions(2);
+                    PickerOptions pickerOptions = new PickerOptions(PickerOptions.TYPE_PICKER_TIME);
                     SimpleDateFormat dtf = new SimpleDateFormat("yyyy-MM-dd");
                     Calendar cal = Calendar.getInstance();
                     if (userData != null && !TextUtils.isEmpty(userData.realmGet$csrq())) {

@@ -50,7 +50,7 @@ public class ConsumeRecordListActivity extends TopBarBaseActivity {
         // The month dialog is built once and reused, and the opening and closing buttons sync it
         // through setCurrentMonth. Its end date is the current month.
         if (selectBottomMonthDialog == null) {
-            PickerOptions pvOptions = new PickerOptions(2);
+            PickerOptions pvOptions = new PickerOptions(PickerOptions.TYPE_PICKER_TIME);
             final SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM");
             pvOptions.date = Calendar.getInstance();
             pvOptions.endDate = Calendar.getInstance();

@@ -176,7 +176,7 @@ public class MeetingOrderFragment extends BaseFragment {
             public void onClick(View view) {
                 if (startTimeDialog == null) {
                     // The date picker starts at the current time and cannot go earlier than now.
-                    PickerOptions bottomDialogOptions = new PickerOptions(2);
+                    PickerOptions bottomDialogOptions = new PickerOptions(PickerOptions.TYPE_PICKER_TIME);
                     bottomDialogOptions.date = Calendar.getInstance();
                     bottomDialogOptions.startDate = Calendar.getInstance();
                     startTimeDialog = new SelectBottomDateMinutesDialog(mContext, bottomDialogOptions, "取消", "确定");
@@ -218,7 +218,7 @@ public class MeetingOrderFragment extends BaseFragment {
                     return;
                 }
                 if (endTimeDialog == null) {
-                    PickerOptions bottomDialogOptions = new PickerOptions(2);
+                    PickerOptions bottomDialogOptions = new PickerOptions(PickerOptions.TYPE_PICKER_TIME);
                     // The pattern must match the text written by the start dialog ("yyyy-MM-dd
                     // HH:mm"); if parsing fails the picker keeps the current time as its start.
                     SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm");

@@ -95,7 +95,7 @@ public class MeetingRoomFragment extends BaseFragment {
                 // The date dialog is built once; later taps show the same instance, so it keeps
                 // the last selection.
                 if (selectBottomDateDialog == null) {
-                    PickerOptions pickerOptions = new PickerOptions(2);
+                    PickerOptions pickerOptions = new PickerOptions(PickerOptions.TYPE_PICKER_TIME);
                     // The start date is today, so dates before today cannot be picked.
                     pickerOptions.date = Calendar.getInstance();
 

@@ -302,9 +302,7 @@ public class MeetingModifyActivity extends TopBarBaseActivity {
                                         continue;
                                     }
                                     for (int i_three = 0; i_three < bean.nodes.get(i_one).nodes.get(i_two).nodes.size(); i_three++) {
-                                        // The fourth level is cast to DepartmentPersonNodesBean,
-                                        // so that level must hold that type.
-                                        DepartmentPersonNodesBean personNodesBean = (DepartmentPersonNodesBean) bean.nodes.get(i_one).nodes.get(i_two).nodes.get(i_three);
+                                        DepartmentPersonNodesBean personNodesBean = bean.nodes.get(i_one).nodes.get(i_two).nodes.get(i_three);
                                         if (personNodesBean.code.equals(data.cyrList.get(j).cjrzh) && personNodesBean.type == 1) {
                                             personNodesBean.isChecked = true;
                                         }

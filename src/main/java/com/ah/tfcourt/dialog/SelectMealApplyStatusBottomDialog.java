@@ -86,31 +86,12 @@ public class SelectMealApplyStatusBottomDialog extends Dialog {
         binding.tvCancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Cancel clears every check and rebuilds the rows with the same single-select
-                // handling, so rows can still be picked after a cancel.
+                // Cancel clears every check and rebuilds the rows through setData, with the same
+                // single-select handling, so rows can still be picked after a cancel.
                 for (int j = 0; j < data.size(); j++) {
                     data.get(j).setCheck(false);
                 }
-                binding.rvObject.getAdapter().clearItems();
-                List<MultiTypeAdapter.IItem> IItems = new ArrayList<>();
-                for (MealStatusBean bean : data) {
-                    IItems.add(new SelectMealStatusInfoItem(bean, new SelectMealStatusInfoItem.OnItemListener() {
-                        @Override
-                        public void click(int pos) {
-                            if (mListener != null) {
-                                mListener.onclick(pos);
-                            }
-                            for (int j = 0; j < data.size(); j++) {
-                                data.get(j).setCheck(false);
-                            }
-                            data.get(pos).setCheck(true);
-                            bean.setCheck(true);
-                            binding.rvObject.getAdapter().notifyDataSetChanged();
-                            dismiss();
-                        }
-                    }));
-                }
-                binding.rvObject.addItems(false, IItems);
+                setData(data);
                 if (mListener != null) {
                     // -1 tells the listener that no status is selected.
                     mListener.onclick(-1);

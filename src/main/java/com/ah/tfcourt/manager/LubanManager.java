@@ -102,19 +102,7 @@ public class LubanManager {
                     // The returned files are not consumed; the subscriber below only reports errors.
                     return compressedFiles;
                 }
-            }).observeOn(AndroidSchedulers.mainThread()).toObservable().subscribe(new CommonSubscriber<List<File>>(context) {
-                @Override
-                public void onNext(List<File> files) {
-                }
-
-                @Override
-                public void onError(Throwable t) {
-                    super.onError(t);
-                    if (listener != null) {
-                        listener.onError(error);
-                    }
-                }
-            });
+            }).observeOn(AndroidSchedulers.mainThread()).toObservable().subscribe(errorsTo(context, listener));
         } else {
             // When there are no local files, "" means only remote urls were given and null means
             // the list held nothing.
@@ -266,19 +254,7 @@ public class LubanManager {
                     });
                     return compressedFiles;
                 }
-            }).observeOn(AndroidSchedulers.mainThread()).toObservable().subscribe(new CommonSubscriber<List<File>>(context) {
-                @Override
-                public void onNext(List<File> files) {
-                }
-
-                @Override
-                public void onError(Throwable t) {
-                    super.onError(t);
-                    if (listener != null) {
-                        listener.onError(error);
-                    }
-                }
-            });
+            }).observeOn(AndroidSchedulers.mainThread()).toObservable().subscribe(errorsTo(context, listener));
         } else {
             // Both branches report null here, so callers can't tell an empty list from remote-only
             // input.
@@ -290,6 +266,26 @@ public class LubanManager {
                 }
             }
         }
+    }
+
+    /**
+     * The subscriber for a compression: the files are not consumed, and a failure goes to the
+     * listener.
+     */
+    private static CommonSubscriber<List<File>> errorsTo(Context context, LubanListener listener) {
+        return new CommonSubscriber<List<File>>(context) {
+            @Override
+            public void onNext(List<File> files) {
+            }
+
+            @Override
+            public void onError(Throwable t) {
+                super.onError(t);
+                if (listener != null) {
+                    listener.onError(error);
+                }
+            }
+        };
     }
 
     public static void uploadByOss(Context context) {

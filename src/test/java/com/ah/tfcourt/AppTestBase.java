@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.os.Looper;
 
 import com.ah.library.manager.AccountManager;
@@ -11,8 +12,15 @@ import com.ah.tfcourt.activity.login.LoginActivity;
 import com.ah.tfcourt.databinding.ActivityLoginBinding;
 import com.ah.tfcourt.im.UserInfo;
 import com.ah.tfcourt.manager.UserManager;
+import com.lzy.imagepicker.bean.ImageItem;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
@@ -108,5 +116,20 @@ public abstract class AppTestBase {
         binding.etAccountPassWord.setText(password);
         binding.loginByPassBtn.performClick();
         return nextStarted(login);
+    }
+
+    /** A picked photo: a small JPEG file, as the image picker hands it over. */
+    protected static List<ImageItem> photo() {
+        try {
+            File f = File.createTempFile("photo", ".jpg");
+            try (FileOutputStream out = new FileOutputStream(f)) {
+                Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+            }
+            ImageItem item = new ImageItem();
+            item.path = f.getAbsolutePath();
+            return new ArrayList<>(Collections.singletonList(item));
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

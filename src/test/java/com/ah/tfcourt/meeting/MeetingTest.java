@@ -15,7 +15,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -49,14 +48,9 @@ import com.ah.tfcourt.fragment.meeting.MeetingRoomFragment;
 import com.ah.tfcourt.view.treelist.Node;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.lzy.imagepicker.bean.ImageItem;
 
-import java.io.File;
-import java.io.FileOutputStream;
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.List;
 
 import org.junit.Test;
@@ -465,21 +459,6 @@ public class MeetingTest extends AppTestBase {
             ids.add(Store.s(c.getAsJsonObject(), "cjrzh"));
         }
         return ids;
-    }
-
-    /** A picked photo: a small JPEG file, as the image picker hands it over. */
-    private static List<ImageItem> photo() {
-        try {
-            File f = File.createTempFile("photo", ".jpg");
-            try (FileOutputStream out = new FileOutputStream(f)) {
-                Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
-            }
-            ImageItem item = new ImageItem();
-            item.path = f.getAbsolutePath();
-            return new ArrayList<>(Collections.singletonList(item));
-        } catch (IOException e) {
-            throw new IllegalStateException(e);
-        }
     }
 
     private static void fill(FragmentMeetingOrderBinding order, String theme, String from, String to) {

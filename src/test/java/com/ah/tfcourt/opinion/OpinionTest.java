@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.view.View;
 
 import com.ah.tfcourt.R;
@@ -26,14 +25,6 @@ import com.ah.tfcourt.fragment.family.SayAndListenMineOpinionFragment;
 import com.ah.tfcourt.fragment.family.SayAndListenOpinionRegistrationFragment;
 import com.ah.tfcourt.fragment.family.SayAndListenOpinionSquareFragment;
 import com.google.gson.JsonObject;
-import com.lzy.imagepicker.bean.ImageItem;
-
-import java.io.File;
-import java.io.FileOutputStream;
-import java.io.IOException;
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
@@ -42,21 +33,6 @@ import stubs.server.Store;
 
 /** Registering an opinion, the square, my opinions and changing a registration. */
 public class OpinionTest extends OpinionTestBase {
-
-    /** A picked photo: a small JPEG file, as the image picker hands it over. */
-    private static List<ImageItem> photo() {
-        try {
-            File f = File.createTempFile("photo", ".jpg");
-            try (FileOutputStream out = new FileOutputStream(f)) {
-                Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
-            }
-            ImageItem item = new ImageItem();
-            item.path = f.getAbsolutePath();
-            return new ArrayList<>(Collections.singletonList(item));
-        } catch (IOException e) {
-            throw new IllegalStateException(e);
-        }
-    }
 
     @Test
     public void aRegisteredOpinionWithAPhotoIsKeptAndListedOnTheSquareToBeProposed() {

@@ -152,6 +152,23 @@ public class DiagnosisTest extends MallSteps {
     }
 
     @Test
+    public void aRecordWithoutItsResultOrRequestStillShowsItsId() {
+        logInAs("sunqi");
+        JsonObject record = server.store.get("diagnosisRecords", "r4001");
+        JsonElement result = record.remove("detectResultData");
+        JsonElement request = record.remove("detectRequestData");
+        try {
+            ActivityDiagnosisRecordDetailBinding db = open(DiagnosisRecordDetailActivity.class,
+                    intent(DiagnosisRecordDetailActivity.class).putExtra("recordId", "r4001")).getContentViewBinding();
+            assertEquals("r4001   ", db.tvId.getText().toString());
+            assertEquals(View.GONE, db.tvStatus.getVisibility());
+        } finally {
+            record.add("detectResultData", result);
+            record.add("detectRequestData", request);
+        }
+    }
+
+    @Test
     public void aCustomersRecordsOpenFromTheCustomerList() {
         logInAs("sunqi");
         MyCustomerRecordListActivity customers = open(MyCustomerRecordListActivity.class, intent(MyCustomerRecordListActivity.class));

@@ -367,17 +367,16 @@ public class DiagnosisRecordDetailActivity extends TopBarBaseActivity {
                     }else{
                         binding.tvDiagnose.setVisibility(View.GONE);
                     }
-                    // Literal first would be needed to tolerate a null status; as written a
-                    // missing status throws here.
-                    if (diagnosisRecordInfoBean.getMarkRecord().getDetectResultData().getDetectStatus().equals("FAILED")) {
+                    // A record without result data or status shows no error text.
+                    if (diagnosisRecordInfoBean.getMarkRecord().getDetectResultData() != null && "FAILED".equals(diagnosisRecordInfoBean.getMarkRecord().getDetectResultData().getDetectStatus())) {
                         binding.tvStatus.setVisibility(View.VISIBLE);
                         binding.tvStatus.setText(diagnosisRecordInfoBean.getMarkRecord().getDetectResultData().getErrorShow());
                     } else {
                         binding.tvStatus.setVisibility(View.GONE);
                     }
-                    // An empty illness name contributes nothing, so the line shows the id followed
-                    // by three spaces and no name.
-                    binding.tvId.setText(diagnosisRecordInfoBean.getMarkRecord().getId() + "   "+(android.text.TextUtils.isEmpty(diagnosisRecordInfoBean.getMarkRecord().getDetectRequestData().getIllnessName()) ? "" : "" + diagnosisRecordInfoBean.getMarkRecord().getDetectRequestData().getIllnessName()));
+                    // A missing request or an empty illness name contributes nothing, so the line
+                    // shows the id followed by three spaces and no name.
+                    binding.tvId.setText(diagnosisRecordInfoBean.getMarkRecord().getId() + "   "+(diagnosisRecordInfoBean.getMarkRecord().getDetectRequestData() == null || android.text.TextUtils.isEmpty(diagnosisRecordInfoBean.getMarkRecord().getDetectRequestData().getIllnessName()) ? "" : "" + diagnosisRecordInfoBean.getMarkRecord().getDetectRequestData().getIllnessName()));
                     // The request image is hidden with INVISIBLE, not GONE, so the result image
                     // keeps its place in the layout.
                     if (diagnosisRecordInfoBean.getMarkRecord().getDetectRequestData() != null && !android.text.TextUtils.isEmpty(diagnosisRecordInfoBean.getMarkRecord().getDetectRequestData().getRequestData())) {

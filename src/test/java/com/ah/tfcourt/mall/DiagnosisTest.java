@@ -31,6 +31,7 @@ import com.ah.tfcourt.databinding.ActivityMyCustomerRecordListBinding;
 import com.ah.tfcourt.databinding.ActivitySelectSicknessTypeBinding;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -165,6 +166,22 @@ public class DiagnosisTest extends MallSteps {
         } finally {
             record.add("detectResultData", result);
             record.add("detectRequestData", request);
+        }
+    }
+
+    @Test
+    public void aFailedRefreshOfTheDetailEndsTheRefresh() {
+        logInAs("sunqi");
+        ActivityDiagnosisRecordDetailBinding db = open(DiagnosisRecordDetailActivity.class,
+                intent(DiagnosisRecordDetailActivity.class).putExtra("recordId", "r4001")).getContentViewBinding();
+        JsonObject record = server.store.get("diagnosisRecords", "r4001");
+        record.addProperty("ownerId", "nobody");
+        try {
+            db.refreshLayout.autoRefresh();
+            pump();
+            assertEquals(RefreshState.None, db.refreshLayout.getState());
+        } finally {
+            record.addProperty("ownerId", "u1101");
         }
     }
 

@@ -1,6 +1,7 @@
 package com.ah.tfcourt.mall;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -183,6 +184,29 @@ public class DiagnosisTest extends MallSteps {
         } finally {
             record.addProperty("ownerId", "u1101");
         }
+    }
+
+    @Test
+    public void aCorrectionPhotoThatCannotReachTheStoreClosesTheDiagnosisDialog() throws IOException {
+        logInAs("sunqi");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        DiagnosisRecordDetailActivity detail = open(DiagnosisRecordDetailActivity.class,
+                intent(DiagnosisRecordDetailActivity.class).putExtra("recordId", "r4001"));
+        ((ActivityDiagnosisRecordDetailBinding) detail.getContentViewBinding()).tvDiagnose.performClick();
+        pump();
+        Intent camera = shadowOf(detail).getNextStartedActivity();
+        assertEquals(TakePhotoEarsImagesActivity.class.getName(), camera.getComponent().getClassName());
+        // the object store is out of reach: nothing listens where it is said to be
+        String endpoint = System.setProperty("tfcourt.oss.endpoint", "http://localhost:1");
+        try {
+            shadowOf(detail).receiveResult(camera, Activity.RESULT_OK, new Intent().putExtra("path", photo("fix.jpg").getPath()));
+            pump(() -> !ShadowDialog.getLatestDialog().isShowing());
+        } finally {
+            System.setProperty("tfcourt.oss.endpoint", endpoint);
+        }
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertEquals("网络异常，请检查网络", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

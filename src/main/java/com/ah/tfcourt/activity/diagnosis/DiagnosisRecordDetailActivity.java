@@ -253,8 +253,6 @@ public class DiagnosisRecordDetailActivity extends TopBarBaseActivity {
                             // 本地异常，如网络异常等
                             clientExcepion.printStackTrace();
                         }
-                        // On failure only logs are written; the diagnosis loading dialog stays
-                        // open because nothing here hides it.
                         if (serviceException != null) {
                             // 服务异常
                             Log.e("ErrorCode", serviceException.getErrorCode());
@@ -262,6 +260,9 @@ public class DiagnosisRecordDetailActivity extends TopBarBaseActivity {
                             Log.e("HostId", serviceException.getHostId());
                             Log.e("RawMessage", serviceException.getRawMessage());
                         }
+                        // This callback runs off the main thread.
+                        runOnUiThread(() -> hideDiagnosisLoadingDialog());
+                        showMessage("网络异常，请检查网络");
                     }
                 });
             }

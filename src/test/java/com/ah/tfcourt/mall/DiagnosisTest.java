@@ -210,6 +210,20 @@ public class DiagnosisTest extends MallSteps {
     }
 
     @Test
+    public void aDetailThatFailsToLoadOffersNoCorrection() {
+        logInAs("sunqi");
+        JsonObject record = server.store.get("diagnosisRecords", "r4001");
+        record.addProperty("ownerId", "nobody");
+        try {
+            ActivityDiagnosisRecordDetailBinding db = open(DiagnosisRecordDetailActivity.class,
+                    intent(DiagnosisRecordDetailActivity.class).putExtra("recordId", "r4001")).getContentViewBinding();
+            assertEquals(View.GONE, db.tvDiagnose.getVisibility());
+        } finally {
+            record.addProperty("ownerId", "u1101");
+        }
+    }
+
+    @Test
     public void aCustomersRecordsOpenFromTheCustomerList() {
         logInAs("sunqi");
         MyCustomerRecordListActivity customers = open(MyCustomerRecordListActivity.class, intent(MyCustomerRecordListActivity.class));

@@ -370,15 +370,16 @@ public class DiagnosisRecordDetailActivity extends TopBarBaseActivity {
                     }
                     // Only the "FAILED" status shows the server's error text. Any other status
                     // hides it.
-                    if (diagnosisRecordInfo.getMarkRecord().getDetectResultData().getDetectStatus().equals("FAILED")) {
+                    if (diagnosisRecordInfo.getMarkRecord().getDetectResultData() != null && "FAILED".equals(diagnosisRecordInfo.getMarkRecord().getDetectResultData().getDetectStatus())) {
                         binding.tvStatus.setVisibility(View.VISIBLE);
                         binding.tvStatus.setText(diagnosisRecordInfo.getMarkRecord().getDetectResultData().getErrorShow());
                     } else {
                         binding.tvStatus.setVisibility(View.GONE);
                     }
-                    // The illness name is appended after three spaces. An empty name adds nothing.
+                    // The illness name is appended after three spaces. A missing request or an
+                    // empty name adds nothing.
                     binding.tvId.setText(diagnosisRecordInfo.getMarkRecord().getId() + "   "
-                            + (TextUtils.isEmpty(diagnosisRecordInfo.getMarkRecord().getDetectRequestData().getIllnessName()) ? "" : diagnosisRecordInfo.getMarkRecord().getDetectRequestData().getIllnessName()));
+                            + (diagnosisRecordInfo.getMarkRecord().getDetectRequestData() == null || TextUtils.isEmpty(diagnosisRecordInfo.getMarkRecord().getDetectRequestData().getIllnessName()) ? "" : diagnosisRecordInfo.getMarkRecord().getDetectRequestData().getIllnessName()));
 
                     // Image data may be a URL or base64, and GlideManager handles both. INVISIBLE
                     // keeps the slot's size when an image is absent.

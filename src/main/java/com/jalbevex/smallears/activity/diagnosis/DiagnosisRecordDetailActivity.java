@@ -442,6 +442,7 @@ public class DiagnosisRecordDetailActivity extends TopBarBaseActivity {
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
+                binding.refreshLayout.finishRefresh();
                 hideLoadingDialog();
             }
         });

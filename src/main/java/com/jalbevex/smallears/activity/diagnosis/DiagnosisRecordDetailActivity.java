@@ -208,7 +208,8 @@ public class DiagnosisRecordDetailActivity extends TopBarBaseActivity {
      * The order matters. The photo is decoded without density scaling, rotated by
      * setTakePicktrueOrientation with 0, and written back over the same path. Only then is it
      * uploaded, so the stored object is the processed image. The diagnosis loading dialog opened
-     * here is closed in uploadPhotos' callbacks, or when the credentials request fails.
+     * here is closed in uploadPhotos' callbacks, or when the credentials request or the upload to
+     * the object store fails.
      */
     private void savePhoto(String path) {
         showDiagnosisLoadingDialog();
@@ -269,6 +270,9 @@ public class DiagnosisRecordDetailActivity extends TopBarBaseActivity {
                                     Log.e("HostId", serviceException.getHostId());
                                     Log.e("RawMessage", serviceException.getRawMessage());
                                 }
+                                // This callback runs off the main thread.
+                                runOnUiThread(() -> hideDiagnosisLoadingDialog());
+                                showMessage("网络异常，请检查网络");
                             }
                         });
                     }

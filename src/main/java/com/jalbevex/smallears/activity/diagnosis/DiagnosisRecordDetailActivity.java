@@ -97,6 +97,8 @@ public class DiagnosisRecordDetailActivity extends TopBarBaseActivity {
             }
         });
 
+        // Hidden until getDetail loads a record that allows a check; the tap reads that record.
+        binding.tvDiagnose.setVisibility(View.GONE);
         binding.tvDiagnose.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

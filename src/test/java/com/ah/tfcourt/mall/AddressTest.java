@@ -116,6 +116,31 @@ public class AddressTest extends MallSteps {
     }
 
     @Test
+    public void aRegionPickedWhileEditingReplacesTheOneStored() {
+        logInAs("zhangsan");
+        JsonObject mine = new JsonObject();
+        mine.addProperty("userId", "zhangsan");
+        mine.addProperty("name", "张三");
+        mine.addProperty("telephoneNumber", "13800000001");
+        mine.addProperty("address", "四川省成都市青羊区张三家，示例路1号");
+        mine.addProperty("isDefault", "1");
+        server.store.add("addresses", mine);
+        MyAddressListActivity list = open(MyAddressListActivity.class, intent(MyAddressListActivity.class));
+        ActivityMyAddressListBinding lb = list.getContentViewBinding();
+        row(lb.rvData, 0).findViewById(R.id.tv_edit).performClick();
+        Intent change = shadowOf(list).getNextStartedActivity();
+        ModifyAddressActivity edit = open(ModifyAddressActivity.class, change);
+        ActivityModifyAddressBinding b = edit.getContentViewBinding();
+        pickRegion(b, 3, 0, 2);
+        b.tvSave.performClick();
+        pump();
+        assertEquals("修改成功", ShadowToast.getTextOfLatestToast());
+        returnResult(list, change, edit);
+        assertEquals("浙江省杭州市西湖区张三家，示例路1号", mine.get("address").getAsString());
+        assertEquals("浙江省杭州市西湖区张三家，示例路1号", text(row(lb.rvData, 0), R.id.tv_address));
+    }
+
+    @Test
     public void saveStaysOffUntilNamePhoneAndDetailAreValid() {
         logInAs("zhouba");
         ModifyAddressActivity edit = fill(intent(ModifyAddressActivity.class), "周八", "1390000", "示例路8号");

@@ -101,6 +101,27 @@ public class ModifyAddressActivity extends TopBarBaseActivity {
                                              && options3Items.get(options1).get(option2).size() > 0) {
                                          tx3 = options3Items.get(options1).get(option2).get(options3);
                                      }
+                                     // When editing, the detail field holds the stored address,
+                                     // which begins with the region picked when it was saved; that
+                                     // region is cut off so the one picked now replaces it on save.
+                                     if (data != null) {
+                                         String detail = binding.edAddress.getEditableText().toString();
+                                         String old = "";
+                                         for (int i = 0; i < options1Items.size(); i++) {
+                                             for (int j = 0; j < options2Items.get(i).size(); j++) {
+                                                 String region = options1Items.get(i) + options2Items.get(i).get(j);
+                                                 if (detail.startsWith(region) && region.length() > old.length()) {
+                                                     old = region;
+                                                 }
+                                                 for (String county : options3Items.get(i).get(j)) {
+                                                     if (detail.startsWith(region + county)) {
+                                                         old = region + county;
+                                                     }
+                                                 }
+                                             }
+                                         }
+                                         binding.edAddress.setText(detail.substring(old.length()));
+                                     }
                                      // Province, city and district names are joined with no
                                      // separator, e.g. "A" + "B" + "C" gives "ABC".
                                      binding.tvAddress.setText(tx1 + tx2+ tx3);

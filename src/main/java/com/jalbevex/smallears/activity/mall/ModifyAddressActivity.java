@@ -79,6 +79,27 @@ public class ModifyAddressActivity extends TopBarBaseActivity {
                                     && options3Items.get(options1).size() > 0
                                     && options3Items.get(options1).get(option2).size() > 0 ?
                                     options3Items.get(options1).get(option2).get(options3) : "";
+                            // When editing, the street field holds the stored address, which
+                            // begins with the region picked when it was saved; that region is cut
+                            // off so the one picked now replaces it on save.
+                            if (data != null) {
+                                String street = binding.edAddress.getEditableText().toString();
+                                String old = "";
+                                for (int i = 0; i < options1Items.size(); i++) {
+                                    for (int j = 0; j < options2Items.get(i).size(); j++) {
+                                        String region = options1Items.get(i) + options2Items.get(i).get(j);
+                                        if (street.startsWith(region) && region.length() > old.length()) {
+                                            old = region;
+                                        }
+                                        for (String county : options3Items.get(i).get(j)) {
+                                            if (street.startsWith(region + county)) {
+                                                old = region + county;
+                                            }
+                                        }
+                                    }
+                                }
+                                binding.edAddress.setText(street.substring(old.length()));
+                            }
                             binding.tvAddress.setText(tx);
                         }
                     }, new OnOptionsSelectChangeListener() {
@@ -240,12 +261,11 @@ public class ModifyAddressActivity extends TopBarBaseActivity {
             showLoadingDialog();
         }
 
-        // Unlike saveAddress, the picker region is not prepended here. Only the street field text
-        // is sent as the address.
+        // As in saveAddress, a newly picked region goes before the street field text.
         CommonApi.getInstance(mContext).modifyAddressInfo(data.getId(),
                 binding.edName.getEditableText().toString().trim(),
                 binding.edPhone.getEditableText().toString().trim(),
-                binding.edAddress.getEditableText().toString().trim(),
+                binding.tvAddress.getText().toString() + binding.edAddress.getEditableText().toString().trim(),
                 binding.defaultSwitch.isChecked()?"1":"0")
                 .subscribe(new CommonSubscriber<AddressInfoBean>(mContext) {
                     @Override

@@ -142,7 +142,7 @@ public final class MallRoutes implements RouteModule {
                     "orderRemarks", q.str("orderRemarks", ""), "redeemCode", code,
                     "companyCode", "", "companyName", "", "logisticsNumber", "", "logistics", new JsonArray(),
                     "snapshot", obj("goodsTitle", s(g, "title"), "goodsPicture", pictures == null ? new JsonArray() : pictures.deepCopy(),
-                            "goodsPrice", unit, "particulars", s(g, "goodsParticulars")));
+                            "goodsPrice", unit, "originalPrice", num(g, "originalPrice", 0), "particulars", s(g, "goodsParticulars")));
             return orderBean(db.add("orders", o));
         });
         // status 10 = all, else 0 unpaid, 1 paid (preparing or on the way), 2 done, 3 closed.

@@ -82,6 +82,15 @@ public class OrderTest extends MallSteps {
     }
 
     @Test
+    public void aSnapshotStrikesThroughTheOriginalPriceBesideThePricePaid() {
+        logInAs("sunqi");
+        ActivityOrderSnapshotDetailBinding sb = open(ProductSnapshotDetailActivity.class,
+                intent(ProductSnapshotDetailActivity.class).putExtra("orderId", "o3002")).getContentViewBinding();
+        assertEquals("79.00", sb.tvPrice.getText().toString());
+        assertEquals("129.00", sb.tvOriginPrice.getText().toString());
+    }
+
+    @Test
     public void aMissingProductShowsTheServersMessageAndCannotBeBought() {
         logInAs("sunqi");
         ProductDetailActivity detail = open(ProductDetailActivity.class, intent(ProductDetailActivity.class).putExtra("productId", "g-none"));

@@ -149,7 +149,7 @@ public class ProductSnapshotDetailActivity extends TopBarBaseActivity {
                 if (data != null) {
                     productData = data;
                     binding.tvPrice.setText(StringUtils.doubleFormat(data.getGoodsPrice()));
-                    binding.tvOriginPrice.setText(StringUtils.doubleFormat(data.getGoodsPrice()));
+                    binding.tvOriginPrice.setText(StringUtils.doubleFormat(data.getOriginalPrice()));
                     binding.tvTitle.setText(data.getGoodsTitle());
 
                     binding.banner.setCurrentItem(0);

@@ -120,7 +120,7 @@ public class ProductSnapshotDetailActivity extends TopBarBaseActivity {
                         if (result != null) {
                             productData = result;
                             binding.tvPrice.setText(StringUtils.doubleFormat(result.getGoodsPrice()));
-                            binding.tvOriginPrice.setText(StringUtils.doubleFormat(result.getGoodsPrice()));
+                            binding.tvOriginPrice.setText(StringUtils.doubleFormat(result.getOriginalPrice()));
                             binding.tvTitle.setText(result.getGoodsTitle());
                             binding.banner.setCurrentItem(0);
                             List<String>    list_banner = new ArrayList<>();

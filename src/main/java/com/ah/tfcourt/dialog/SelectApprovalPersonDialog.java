@@ -27,7 +27,9 @@ import com.ah.tfcourt.view.treelist.OnTreeNodeCheckedChangeListener;
 import com.google.android.material.tabs.TabLayout;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * 选择审核人
@@ -37,6 +39,7 @@ public class SelectApprovalPersonDialog extends Dialog {
     private Context mContext;
     private ListViewAdapter mAdapter;
     private List<Node> dataList = new ArrayList<>();
+    private Map<String, Boolean> checks = new HashMap<>();//搜索前的勾选, 按 id
     private List<DepartmentPersonBean> personBeans;
     private boolean isSingleSelect = false;//默认多选
     private List<DepartmentPersonNodesBean> currentDepartmentPerson;
@@ -153,6 +156,10 @@ public class SelectApprovalPersonDialog extends Dialog {
         mAdapter.setCheckedChangeListener(new OnTreeNodeCheckedChangeListener() {
             @Override
             public void onCheckChange(Node node, int position, boolean check) {
+                // A single choice also drops the marks kept for nodes a search hides.
+                if (isSingleSelect) {
+                    checks.clear();
+                }
             }
         });
 
@@ -182,6 +189,11 @@ public class SelectApprovalPersonDialog extends Dialog {
                 // filter.
                 String stringTabName = binding.tablayout.getTabAt(binding.tablayout.getSelectedTabPosition()).getText().toString();
 
+                // Each search rebuilds the nodes, so the check marks, also those of nodes the
+                // search hides, are kept by id and put back on the rebuilt nodes.
+                for (Node node : mAdapter.getAllNodes()) {
+                    checks.put(node.getId(), node.isChecked());
+                }
                 switch (stringTabName) {
                     case "全院":
                         searchAll();
@@ -193,6 +205,12 @@ public class SelectApprovalPersonDialog extends Dialog {
                         searchFastSelect();
                         break;
                 }
+                for (Node node : mAdapter.getAllNodes()) {
+                    if (checks.containsKey(node.getId())) {
+                        node.setChecked(checks.get(node.getId()));
+                    }
+                }
+                mAdapter.notifyDataSetChanged();
 
             }
 
@@ -207,7 +225,10 @@ public class SelectApprovalPersonDialog extends Dialog {
             public void onClick(View v) {
                 // Confirm does nothing while nothing is selected, and the dialog stays open.
                 // Otherwise the selection is passed to the listener if one is set, and then the
-                // dialog closes.
+                // dialog closes. A search is cleared first, so nodes it hides are counted too.
+                if (binding.etSearchContent.length() > 0) {
+                    binding.etSearchContent.setText("");
+                }
                 if (mAdapter.getSelectedNode() == null || mAdapter.getSelectedNode().size() == 0) {
                     return;
                 }
@@ -240,6 +261,7 @@ public class SelectApprovalPersonDialog extends Dialog {
             public void onTabSelected(TabLayout.Tab tab) {
                 //默认
                 binding.checkAll.setChecked(false);
+                checks.clear();
                 switch (tab.getText().toString()) {
                     case "全院":
                         searchAll();
@@ -284,6 +306,7 @@ public class SelectApprovalPersonDialog extends Dialog {
             dataList.get(i).setChecked(false);
             dataList.get(i).setPersonCount(0);
         }
+        checks.clear();
     }
 
     /**

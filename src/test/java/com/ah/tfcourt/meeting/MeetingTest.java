@@ -205,6 +205,21 @@ public class MeetingTest extends AppTestBase {
     }
 
     @Test
+    public void attendeesTickedBeforeASearchStayTickedWithTheOneFound() {
+        FragmentMeetingOrderBinding order = page(manage(1), MeetingOrderFragment.class).getViewDataBinding();
+        order.tvSelectPerson.performClick();
+        pump();
+        for (Node n : new ArrayList<>(picker().getAllNodes())) {
+            if ("u1002".equals(n.getId())) {
+                picker().setChecked(n, true);
+            }
+        }
+        ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.et_search_content)).setText(name("u1003"));
+        pickPeople("u1003");
+        assertEquals(name("u1002") + "," + name("u1003"), order.tvMeetingJoinPerson.getText().toString());
+    }
+
+    @Test
     public void theBookingFormRefusesMissingFieldsAndATakenTime() {
         booking(server, "u1002", "hys01", day(6), "09:00", "11:00", "0");
         FragmentMeetingOrderBinding order = page(manage(1), MeetingOrderFragment.class).getViewDataBinding();

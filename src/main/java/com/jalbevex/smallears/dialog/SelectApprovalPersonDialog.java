@@ -26,7 +26,9 @@ import com.jalbevex.smallears.view.treelist.Node;
 import com.jalbevex.smallears.view.treelist.OnTreeNodeCheckedChangeListener;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * 选择审批人弹窗
@@ -39,6 +41,7 @@ public class SelectApprovalPersonDialog extends Dialog {
     private OnClickListener mListener;
     private ListViewAdapter mAdapter;
     private List<Node> dataList = new ArrayList<>();
+    private Map<String, Boolean> checks = new HashMap<>();// 搜索前的勾选, 按 id
     private List<FastSelectDepartmentBean> fastSelectPersons;
     private String title;
     private boolean isSingleSelect = false;// 是否单选
@@ -144,6 +147,10 @@ public class SelectApprovalPersonDialog extends Dialog {
         mAdapter.setCheckedChangeListener(new OnTreeNodeCheckedChangeListener() {
             @Override
             public void onCheckChange(Node node, int position, boolean isChecked) {
+                // A single choice also drops the marks kept for nodes a search hides.
+                if (isSingleSelect) {
+                    checks.clear();
+                }
             }
         });
         binding.checkAll.setOnClickListener(new View.OnClickListener() {
@@ -168,6 +175,11 @@ public class SelectApprovalPersonDialog extends Dialog {
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 // Each keystroke reruns the search for the current tab, so the list always
                 // reflects the full current query rather than narrowing the previous result.
+                // The search rebuilds the nodes, so the check marks, also those of nodes the
+                // search hides, are kept by id and put back on the rebuilt nodes.
+                for (Node node : mAdapter.getAllNodes()) {
+                    checks.put(node.getId(), node.isChecked());
+                }
                 switch (binding.tablayout.getTabAt(binding.tablayout.getSelectedTabPosition()).getText().toString()) {
                     case "全院":
                         searchAll();
@@ -179,6 +191,12 @@ public class SelectApprovalPersonDialog extends Dialog {
                         searchFastSelect();
                         break;
                 }
+                for (Node node : mAdapter.getAllNodes()) {
+                    if (checks.containsKey(node.getId())) {
+                        node.setChecked(checks.get(node.getId()));
+                    }
+                }
+                mAdapter.notifyDataSetChanged();
             }
 
             @Override
@@ -190,7 +208,10 @@ public class SelectApprovalPersonDialog extends Dialog {
             @Override
             public void onClick(View v) {
                 // An empty selection does nothing, so the dialog stays open until at least one
-                // node is checked.
+                // node is checked. A search is cleared first, so nodes it hides are counted too.
+                if (binding.etSearchContent.length() > 0) {
+                    binding.etSearchContent.setText("");
+                }
                 if (mAdapter.getSelectedNode() == null || mAdapter.getSelectedNode().size() == 0) {
                     return;
                 }
@@ -215,6 +236,7 @@ public class SelectApprovalPersonDialog extends Dialog {
                 // Switching tabs clears check-all so that it does not show a state carried over
                 // from the previous list.
                 binding.checkAll.setChecked(false);
+                checks.clear();
                 // The tab labels act as keys here and in onTextChanged. Each case string must
                 // match the text set in addTab exactly, or the tab loads nothing.
                 switch (tab.getText().toString()) {
@@ -259,6 +281,7 @@ public class SelectApprovalPersonDialog extends Dialog {
             dataList.get(i).setChecked(false);
             dataList.get(i).setPersonCount(0);
         }
+        checks.clear();
     }
 
     /**

@@ -27,8 +27,7 @@ public class MyEditWidget extends FrameLayout {
     private TextView  tvCurrentPos;
     private TextView  tvMaxCount;
     /**
-     * Stays 0 when there are no attributes, and afterTextChanged trims any text longer than
-     * maxNum. So without attrs, typed input is removed again.
+     * Stays 0 when there are no attributes or no myEdit_maxNum; 0 means no limit.
      */
     private int maxNum = 0;
 
@@ -102,7 +101,7 @@ public class MyEditWidget extends FrameLayout {
                 selectionStart = edit.getSelectionStart();
                 selectionEnd = edit.getSelectionEnd();
                 // Drop the character just typed once the limit is exceeded
-                if (temp.length() > maxNum) {
+                if (maxNum > 0 && temp.length() > maxNum) {
                     // Removes the character just before the cursor, i.e. the last typed one. This
                     // assumes the selection start is at least 1 and that one character was added
                     // at a time; a paste can still leave more than maxNum.
@@ -127,7 +126,7 @@ public class MyEditWidget extends FrameLayout {
     }
 
     public void setText(String content){
-        if (content != null && content.length() > maxNum) {
+        if (content != null && maxNum > 0 && content.length() > maxNum) {
             content = content.substring(0, maxNum);
         }
         edit.setText(content);

@@ -100,15 +100,14 @@ public class MyEditWidget extends FrameLayout {
                 tvCurrentPos.setText(length + "");
                 selectionStart = edit.getSelectionStart();
                 selectionEnd = edit.getSelectionEnd();
-                // Drop the character just typed once the limit is exceeded
+                // Drop the characters just typed once the limit is exceeded
                 if (maxNum > 0 && temp.length() > maxNum) {
-                    // Removes the character just before the cursor, i.e. the last typed one. This
-                    // assumes the selection start is at least 1 and that one character was added
-                    // at a time; a paste can still leave more than maxNum.
-                    s.delete(selectionStart - 1, selectionEnd);
-                    int tempSel = selectionStart - 1;
-                    // setText re-enters this watcher. Text that is still over the limit is trimmed
-                    // again on that pass.
+                    // Removes the characters past maxNum just before the cursor, i.e. the last
+                    // typed or pasted ones. The delete re-enters this watcher, which overwrites
+                    // selectionStart, so the cursor is read back from the edit.
+                    s.delete(selectionStart - (temp.length() - maxNum), selectionEnd);
+                    int tempSel = edit.getSelectionStart();
+                    // setText re-enters this watcher too; the text is within the limit by then.
                     edit.setText(s);
                     edit.setSelection(tempSel);
                 }

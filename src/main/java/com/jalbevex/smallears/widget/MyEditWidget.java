@@ -27,7 +27,7 @@ public class MyEditWidget extends FrameLayout {
     private TextView tvMaxCount;
     private Context mContext;
     /**
-     * Stays 0 when there are no attrs. In that case any text at all counts as over the limit.
+     * Stays 0 when there are no attrs or no myEdit_maxNum; 0 means no limit.
      */
     private int maxNum = 0;
 
@@ -102,7 +102,7 @@ public class MyEditWidget extends FrameLayout {
                 selectionStart = edit.getSelectionStart();
                 selectionEnd = edit.getSelectionEnd();
                 // Over the limit: drop the character before the cursor and restore the cursor
-                if (temp.length() > maxNum) {
+                if (maxNum > 0 && temp.length() > maxNum) {
                     // The range starts at the cursor minus 1; with the cursor at 0 the text past
                     // the maximum is cut instead.
                     int tempSelection = selectionStart > 0 ? selectionStart - 1 : 0;

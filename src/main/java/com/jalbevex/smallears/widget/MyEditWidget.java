@@ -101,11 +101,12 @@ public class MyEditWidget extends FrameLayout {
                 tvCurrentPos.setText(length + "");
                 selectionStart = edit.getSelectionStart();
                 selectionEnd = edit.getSelectionEnd();
-                // Over the limit: drop the character before the cursor and restore the cursor
+                // Over the limit: drop the characters before the cursor and restore the cursor
                 if (maxNum > 0 && temp.length() > maxNum) {
-                    // The range starts at the cursor minus 1; with the cursor at 0 the text past
-                    // the maximum is cut instead.
-                    int tempSelection = selectionStart > 0 ? selectionStart - 1 : 0;
+                    // The range starts at the cursor minus the characters past the maximum, so a
+                    // paste is cut in one pass; with the cursor at 0 the text past the maximum is
+                    // cut instead.
+                    int tempSelection = selectionStart > 0 ? selectionStart - (temp.length() - maxNum) : 0;
                     s.delete(selectionStart > 0 ? tempSelection : maxNum, selectionStart > 0 ? selectionEnd : s.length());
                     // setText runs this watcher again in a nested call; afterwards the cursor is
                     // put back where the delete left it.

@@ -36,9 +36,7 @@ public class ToDoMainActivity extends TopBarBaseActivity {
         binding.llMealLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The meal tile asks for the feedback reply permission, so on success it opens
-                // MyFeedBackApprovalListActivity.
-                getUserAuth("tfzfy_js_lshf");
+                RouterManager.next(mContext, ToDoComprehensiveMealGuideActivity.class);
             }
         });
         binding.llSafeSealLayout.setOnClickListener(new View.OnClickListener() {

@@ -170,6 +170,22 @@ public class SealApplyTest extends SealTestBase {
     }
 
     @Test
+    public void theJudicialFormPassesTheCaseLetterCodeWithItsName() {
+        SealMainActivity main = sealMain("lisi", "Lisi@2021");
+        SafeSealJudicialDocumentsActivity form = follow(main, ((ActivitySealMainBinding) main.getViewDataBinding()).llSealJudicial,
+                SafeSealJudicialDocumentsActivity.class);
+        ActivityMySealJudicialDocumentBinding b = form.getContentViewBinding();
+        pick(b.editSpinnerCourt, 0);
+        pick(b.editSpinnerType, 1);
+        b.etCaseNumber.setText("66");
+        sealRow(b.administrationList, 0, 0, "1");
+
+        SafeSealJudicialDocumentSubmitActivity submit = follow(form, b.tvNextStep, SafeSealJudicialDocumentSubmitActivity.class);
+        assertEquals("2", submit.getIntent().getStringExtra("ajdz"));
+        assertEquals("刑初", submit.getIntent().getStringExtra("ajdzText"));
+    }
+
+    @Test
     public void theFormsRefuseAMissingNameOrApproverWithNoRequest() {
         SealMainActivity main = sealMain("lisi", "Lisi@2021");
         SafeSealAdministrativeDocumentsActivity form = follow(main, ((ActivitySealMainBinding) main.getViewDataBinding()).llSealAdministration,

@@ -111,8 +111,7 @@ public class SafeSealJudicialDocumentsActivity extends TopBarBaseActivity {
                 Bundle bundle = new Bundle();
                 bundle.putString("nd", selectYearData);
                 bundle.putString("fyjc", selectCourtData.simple);
-                bundle.putString("ajdz", selectCaseLetterData.name);
-                // ajdz and ajdzText both carry the case-letter name.
+                bundle.putString("ajdz", selectCaseLetterData.code);
                 bundle.putString("ajdzText", selectCaseLetterData.name);
                 bundle.putString("ajxh", binding.etCaseNumber.getEditableText().toString().trim());
                 bundle.putString("yzsyglList", array.toString());

@@ -117,7 +117,7 @@ public class SafeSealJudicialDocumentsActivity extends TopBarBaseActivity {
                 Bundle bundle = new Bundle();
                 bundle.putString("nd", selectYearData);
                 bundle.putString("fyjc", selectCourtData.simple);
-                bundle.putString("ajdz", selectCaseLetterData.name);
+                bundle.putString("ajdz", selectCaseLetterData.code);
                 bundle.putString("ajdzText", selectCaseLetterData.name);
                 bundle.putString("ajxh", binding.etCaseNumber.getEditableText().toString().trim());
                 bundle.putString("yzsyglList", jsonArray.toString());

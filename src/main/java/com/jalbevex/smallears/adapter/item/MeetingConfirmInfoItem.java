@@ -53,17 +53,17 @@ public class MeetingConfirmInfoItem extends BaseItem {
         // The color is reset on every bind because rows are reused, so a red color from an earlier
         // booking would otherwise remain.
         mBind.tvSubmitTime.setTextColor(context.getResources().getColor(R.color.black_ff19234f));
-        // Like the check above, a null or empty yyzt matches none of these. Values other than
-        // "0", "1" or "2" leave the status text unchanged.
-        if(!TextUtils.isEmpty(data.yyzt) && data.yyzt.equals("0")){
+        // Literal first, so a null yyzt matches none of these. Values other than "0", "1" or
+        // "2" leave the status text unchanged.
+        if("0".equals(data.yyzt)){
             mBind.tvStatus.setText("待确认");
             // A pending booking is shown in red when isBeforeTime holds for its start time kssj.
             if(DateUtils.isBeforeTime(data.kssj)){
                 mBind.tvSubmitTime.setTextColor(context.getResources().getColor(R.color.red));
             }
-        }else if(!TextUtils.isEmpty(data.yyzt) && data.yyzt.equals("1")){
+        }else if("1".equals(data.yyzt)){
             mBind.tvStatus.setText("已确认");
-        }else if(!TextUtils.isEmpty(data.yyzt) && data.yyzt.equals("2")){
+        }else if("2".equals(data.yyzt)){
             mBind.tvStatus.setText("已拒绝");
         }
 

@@ -256,11 +256,11 @@ public class LubanManager {
                 }
             }).observeOn(AndroidSchedulers.mainThread()).toObservable().subscribe(errorsTo(context, listener));
         } else {
-            // Both branches report null here, so callers can't tell an empty list from remote-only
-            // input.
+            // With no local files the remote urls are reported without their trailing comma, and
+            // null means the list held nothing.
             if (listener != null) {
                 if (!StringUtils.isEmpty(tempUrlList)) {
-                    listener.finish(null);
+                    listener.finish(tempUrlList.substring(0, tempUrlList.length() - 1));
                 } else {
                     listener.finish(null);
                 }

@@ -30,13 +30,18 @@ import com.ah.tfcourt.databinding.ActivityDiagnosisRecordDetailBinding;
 import com.ah.tfcourt.databinding.ActivityDiagnosisRecordListBinding;
 import com.ah.tfcourt.databinding.ActivityMyCustomerRecordListBinding;
 import com.ah.tfcourt.databinding.ActivitySelectSicknessTypeBinding;
+import com.ah.tfcourt.listener.LubanListener;
+import com.ah.tfcourt.manager.LubanManager;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.lzy.imagepicker.bean.ImageItem;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -242,6 +247,34 @@ public class DiagnosisTest extends MallSteps {
         DiagnosisRecordDetailActivity detail = open(DiagnosisRecordDetailActivity.class, intent(DiagnosisRecordDetailActivity.class));
         assertEquals("未获取到相关数据", ShadowToast.getTextOfLatestToast());
         assertTrue(detail.isFinishing());
+    }
+
+    @Test
+    public void picturesAlreadyOnlineAreReportedAsTheirUrlsWithoutUploading() {
+        List<ImageItem> images = new ArrayList<>();
+        for (String url : new String[]{"http://files.example/a.png", "https://files.example/b.png"}) {
+            ImageItem item = new ImageItem();
+            item.path = url;
+            images.add(item);
+        }
+        final String[] finished = {"not called"};
+        LubanManager.lubanUploadImagesNoHttp(RuntimeEnvironment.getApplication(), images, new LubanListener() {
+            @Override
+            public void onStart() {
+            }
+
+            @Override
+            public void finish(String path) {
+                finished[0] = path;
+            }
+
+            @Override
+            public void onError(String error) {
+                finished[0] = "error: " + error;
+            }
+        });
+        pump();
+        assertEquals("http://files.example/a.png,https://files.example/b.png", finished[0]);
     }
 
     @Test

@@ -259,11 +259,11 @@ public class LubanManager {
                         }
                     });
         } else {
-            // Both branches report null, so callers cannot tell a list of only remote images from
-            // an empty one.
+            // Nothing local to upload. Only remote images are reported as their URLs, which carry
+            // no trailing comma since the last item is remote, while null reports "no images at all".
             if (listener != null) {
                 if(!StringUtils.isEmpty(netUrl))
-                    listener.finish(null);
+                    listener.finish(netUrl);
                 else
                     listener.finish(null);
             }
